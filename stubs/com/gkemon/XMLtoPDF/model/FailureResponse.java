@@ -1,0 +1,18 @@
+/* Stand-in for the XML-to-PDF library's failure result (see PdfGenerator). */
+package com.gkemon.XMLtoPDF.model;
+
+public class FailureResponse {
+    private final Throwable throwable;
+
+    public FailureResponse(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    public String getErrorMessage() {
+        return String.valueOf(throwable.getMessage());
+    }
+
+    public Throwable getThrowable() {
+        return throwable;
+    }
+}
