@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +43,21 @@ public class SplashActivityTest {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup();
         EditText email = login.get().findViewById(R.id.inputEmail);
         assertNotNull(email);
+        System.out.println("Started " + next.getComponent().getShortClassName() + ", showing: " + texts(login.get().getWindow().getDecorView()));
+    }
+
+    /** The hints and texts of the TextViews under view, in layout order. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return text.getText().length() > 0 ? "[" + text.getText() + "]" : text.getHint() != null ? "[" + text.getHint() + "]" : "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 }
