@@ -174,26 +174,26 @@ public class VillaTaxActivity extends AppCompatActivity {
                         // "Both" is not compared here; any other value falls into the last branch.
                         if (selectedFloor.equals("Ground Floor")) {
                             //when the selected floor is ground
-                            inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
-                            inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
-                            inputGDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
-
-                            double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
-                            String inputGYears = binding.inputGroundFloorYear.getText().toString();
                             if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty()) {
+                                inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
+                                inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
+                                inputGDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
+
+                                double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
+                                String inputGYears = binding.inputGroundFloorYear.getText().toString();
                                 resultGroundFloor(inputGGuidance, inputGDRate, inputGBuiltupArea, inputGLevidTax, inputGYears);
                             } else {
                                 Toast.makeText(VillaTaxActivity.this, "Enter Ground Floor Area and Required fields", Toast.LENGTH_SHORT).show();
                             }
                             //when the selected floor is first floor
                         } else if (selectedFloor.equals("First Floor")) {
-                            inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
-                            inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
-                            inputFDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
-
-                            double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
-                            String inputFYears = binding.inputFirstFloorYear.getText().toString();
                             if (!binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty()) {
+                                inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
+                                inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
+                                inputFDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
+
+                                double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
+                                String inputFYears = binding.inputFirstFloorYear.getText().toString();
                                 resultFirstFloor(inputFGuidance, inputFDRate, inputFBuiltupArea, inputFLevidTax, inputFYears);
                             } else {
                                 Toast.makeText(VillaTaxActivity.this, "Enter First Floor Area and Required fields", Toast.LENGTH_SHORT).show();
@@ -201,24 +201,24 @@ public class VillaTaxActivity extends AppCompatActivity {
                         }
                         //when the selected floor is both of them
                         else {
-                            // Ground Floor calculation
-                            inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
-                            inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
-                            double groundDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
-
-                            double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
-                            String inputGYears = binding.inputGroundFloorYear.getText().toString();
-                            //First Floor Calculation
-                            inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
-                            inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
-                            double firstDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
-
-                            double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
-                            String inputFYears = binding.inputFirstFloorYear.getText().toString();
-
-
                             // Neither floor is computed unless all six floor fields hold text.
                             if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty() && !binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty()) {
+                                // Ground Floor calculation
+                                inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
+                                inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
+                                double groundDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
+
+                                double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
+                                String inputGYears = binding.inputGroundFloorYear.getText().toString();
+                                //First Floor Calculation
+                                inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
+                                inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
+                                double firstDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
+
+                                double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
+                                String inputFYears = binding.inputFirstFloorYear.getText().toString();
+
+
                                 //calculating ground floor
                                 resultGroundFloor(inputGGuidance, groundDRate, inputGBuiltupArea, inputGLevidTax, inputGYears);
                                 //calculating first floor
