@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClicked {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/strategy.xlsx");
+                File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/main_pdf_file.pdf");
                 Uri apkURI;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
