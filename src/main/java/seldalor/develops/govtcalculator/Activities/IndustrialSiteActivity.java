@@ -247,8 +247,6 @@ public class IndustrialSiteActivity extends AppCompatActivity {
 
 //               AC Sheet Selected
                 if (selectedButton.equals("AC Sheet")) {
-                    inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
-                    double inputAcSheetLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
                     String inputAcSheetYear = binding.inputAcSheetYear.getText().toString();
 
                     if (binding.inputAcSheetFloorArea.getText().toString().isEmpty() || binding.inputAcSheetLevidTax.getText().toString().isEmpty()
@@ -258,13 +256,13 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     } else if (selectedAcSheetType.isEmpty()) {
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     } else {
+                        inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
+                        double inputAcSheetLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
                         activateAcSheet(inputAcSheetYear, inputAcSheetFloorArea, inputAcSheetLevidTax);
                     }
                 }
 //               Rcc Selected
                 else if (selectedButton.equals("RCC")){
-                    inputRccFloorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
-                    double inputRccLevidTax = Double.parseDouble(binding.inputRccLevidTax.getText().toString());
                     String inputRccYear = binding.inputRccYear.getText().toString();
 
                     if (binding.inputRccFloorArea.getText().toString().isEmpty() || binding.inputRccLevidTax.getText().toString().isEmpty()
@@ -273,15 +271,13 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     }else if (selectedRccType.isEmpty()){
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     }else {
+                        inputRccFloorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
+                        double inputRccLevidTax = Double.parseDouble(binding.inputRccLevidTax.getText().toString());
                         activateRcc(inputRccYear, inputRccFloorArea, inputRccLevidTax);
                     }
                 }
                 else if (selectedButton.equals("Both")){
-                    inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
-                    double inputAcSheetLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
                     String inputAcSheetYear = binding.inputAcSheetYear.getText().toString();
-                    inputRccFloorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
-                    double inputRccLevidTax = Double.parseDouble(binding.inputRccLevidTax.getText().toString());
                     String inputRccYear = binding.inputRccYear.getText().toString();
 
 
@@ -294,6 +290,10 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     } else if (selectedRccType.isEmpty() || selectedAcSheetType.isEmpty()) {
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     }else {
+                        inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
+                        double inputAcSheetLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
+                        inputRccFloorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
+                        double inputRccLevidTax = Double.parseDouble(binding.inputRccLevidTax.getText().toString());
                         activateAcSheet(inputAcSheetYear, inputAcSheetFloorArea, inputAcSheetLevidTax);
                         // Both methods rewrite the grand total, buildingTax and sum_depreciation.
                         // The RCC call runs last, so the figures left on screen are the ones it
