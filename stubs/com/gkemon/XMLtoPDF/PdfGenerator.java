@@ -86,16 +86,17 @@ public class PdfGenerator {
             File pdf = new File(new File(Environment.getExternalStorageDirectory(), folder), fileName + ".pdf");
             try {
                 write(pdf);
-                listener.onFinishPDFGeneration();
-                listener.showLog("PDF written to " + pdf.getAbsolutePath());
                 if (action != null) {
                     afterGeneration(pdf);
                 }
-                listener.onSuccess(new SuccessResponse("PDF generated: " + pdf.getAbsolutePath()));
             } catch (Exception e) {
                 listener.onFinishPDFGeneration();
                 listener.onFailure(new FailureResponse(e));
+                return;
             }
+            listener.onFinishPDFGeneration();
+            listener.showLog("PDF written to " + pdf.getAbsolutePath());
+            listener.onSuccess(new SuccessResponse("PDF generated: " + pdf.getAbsolutePath()));
         }
 
         private void write(File pdf) throws IOException {

@@ -9,7 +9,7 @@ public class FailureResponse {
     }
 
     public String getErrorMessage() {
-        return String.valueOf(throwable.getMessage());
+        return throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
     }
 
     public Throwable getThrowable() {
