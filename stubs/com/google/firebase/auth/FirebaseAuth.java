@@ -19,6 +19,16 @@ public class FirebaseAuth {
     private final Map<String, FirebaseUser> users = new HashMap<>();
     private FirebaseUser currentUser;
 
+    /**
+     * The app's owner account (admin@mail.example, which skips the subscription) exists on the
+     * real service: it is registered here with a password no one knows, so no one can sign up or
+     * sign in as the owner.
+     */
+    private FirebaseAuth() {
+        passwords.put("admin@mail.example", UUID.randomUUID().toString());
+        users.put("admin@mail.example", new FirebaseUser(UUID.randomUUID().toString().replace("-", "")));
+    }
+
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
             instance = new FirebaseAuth();

@@ -92,6 +92,15 @@ public class AuthenticationTest {
     }
 
     @Test
+    public void ownerEmailCannotBeSignedUpToSkipTheSubscription() {
+        SignupActivity signup = signUp("dev-owner", "admin@mail.example", "9000000009");
+        assertNull(next(signup, null));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sign up failed!"));
+        assertFalse(new PreferenceManager(app).getBoolean("login"));
+        assertFalse(users("dev-owner").get().getResult().exists());
+    }
+
+    @Test
     public void forgotPasswordTellsSuccessOrFailure() {
         next(signUp("dev-forgot", "forgot@mail.example", "9000000002"), SplashActivity.class);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
