@@ -20,7 +20,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -33,11 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -52,6 +49,7 @@ import seldalor.develops.govtcalculator.Activities.RenewableTaxActivity;
 import seldalor.develops.govtcalculator.Activities.SiteBuildingActivity;
 import seldalor.develops.govtcalculator.Activities.SiteOnlyActivity;
 import seldalor.develops.govtcalculator.Activities.VillaTaxActivity;
+import seldalor.develops.govtcalculator.DataFormat.ReportExport;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -170,10 +168,7 @@ public class MainActivityTest {
 
     @Test
     public void guidePdfIsDownloadedWhenMissingAndOpenedThroughTheProvider() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ReportExport.grantStorage();
         MainActivity main = lockedMain("main-pdf");
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "main_pdf_file.pdf");
         Uri content = Uri.parse("content://seldalor.develops.govtcalculator.provider/external_files/"

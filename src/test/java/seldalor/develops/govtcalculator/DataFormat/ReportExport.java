@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Starts a report as its calculator does and exports it as a user would. */
-final class ReportExport {
+public final class ReportExport {
     final String text;
     final int pages;
     final Intent started;
@@ -61,7 +61,7 @@ final class ReportExport {
         return new File(Environment.getExternalStorageDirectory(), "Govt Calculator");
     }
 
-    static void grantStorage() throws ReflectiveOperationException {
+    public static void grantStorage() throws ReflectiveOperationException {
         // FileProvider keeps the roots it read in a static cache, but each test has its own storage.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
