@@ -26,9 +26,7 @@ for scope in main test; do
   done
 done
 
-sed -e "s/\${applicationId}/$app_id/g" \
-    -e 's#<application#<uses-sdk android:minSdkVersion="21" android:targetSdkVersion="35"/>\n    <application#' \
-    "$base/src/main/AndroidManifest.xml" > android/AndroidManifest.xml
+sed -e "s/\${applicationId}/$app_id/g" "$base/src/main/AndroidManifest.xml" > android/AndroidManifest.xml
 
 lib_res=()
 while IFS= read -r dir; do lib_res+=(-S "$dir"); done < <(printf '%s\n' "${res[@]}" | sort)
