@@ -116,6 +116,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
 //    Vacant Site Variables
     private double vacant_cap_value;
     private double vacant_total;
+    private double ob_tax, vacant_tax;
 
 
     @Override
@@ -219,7 +220,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 ob_cap_value = inputOccupiedArea * inputOccupiedGuidanceValue;
                 // Example: area 100, guidance 500, levy 0.5 gives capital 50000, tax 250, cess 60
                 // (24% of the tax) and total 310.
-                double ob_tax = ob_cap_value * inputOccupiedLevidTax/100;
+                ob_tax = ob_cap_value * inputOccupiedLevidTax/100;
                 double ob_cess = ob_tax * 24/100;
                 ob_total = ob_tax + ob_cess;
 
@@ -231,11 +232,10 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 binding.totalOccupiedTax.setText(new DecimalFormat("##.##").format(ob_total));
 
 //                Calculation for vacant site
-                vacant_cap_value = inputVacantSiteArea * inputOccupiedGuidanceValue;
-                // vacant_cap_value above multiplies the vacant area by the occupied guidance
-                // value; inputVacantSiteValue does not enter it. Example: area 200, guidance 500,
-                // levy 0.2 gives capital 100000, tax 200, cess 48, total 248.
-                double vacant_tax = vacant_cap_value * inputVacantLevidTax/100;
+                vacant_cap_value = inputVacantSiteArea * inputVacantSiteValue;
+                // Example: area 200, vacant value 500, levy 0.2 gives capital 100000, tax 200,
+                // cess 48, total 248.
+                vacant_tax = vacant_cap_value * inputVacantLevidTax/100;
                 double vacant_cess = vacant_tax * 24/100;
                 vacant_total= vacant_tax + vacant_cess;
 
@@ -333,9 +333,8 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             intent.putExtra("sum_depreciation", sum_depreciation);
             intent.putExtra("industrial_type", selectedIndustryTye);
             intent.putExtra("building_tax", buildingTax);
-            // buildingTax holds the AC and RCC tax without cess, while ob_total and vacant_total
-            // already include their 24% cess.
-            intent.putExtra("property_tax", (buildingTax+ob_total+vacant_total));
+            // The taxes before cess: the report adds the 24% cess to their sum.
+            intent.putExtra("property_tax", (buildingTax+ob_tax+vacant_tax));
             // Only the AC-sheet floor area is sent as floor_area; the RCC area is not forwarded.
             intent.putExtra("floor_area", inputAcSheetFloorArea);
             intent.putExtra("occupied_levid", inputOccupiedLevidTax);

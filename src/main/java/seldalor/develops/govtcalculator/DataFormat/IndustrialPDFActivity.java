@@ -104,9 +104,7 @@ public class IndustrialPDFActivity extends AppCompatActivity {
 
         binding.rOccupiedCapValue.setText(new DecimalFormat("##.##").format(occupied_cap_value));
 
-        // Only the display is halved. vacantField below still uses the full vacant_cap_value.
-        double cap_value_half = vacant_cap_value * 50 / 100;
-        binding.rVacantCapValue.setText(new DecimalFormat("##.##").format(cap_value_half));
+        binding.rVacantCapValue.setText(new DecimalFormat("##.##").format(vacant_cap_value));
 
         // Levid inputs are percentages: 500000 at 0.5 gives 2500.
         double usedField = (occupied_cap_value * inputOccupiedLevidTax) / 100;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import seldalor.develops.govtcalculator.DataFormat.IndustrialPDFActivity;
+import seldalor.develops.govtcalculator.R;
 import seldalor.develops.govtcalculator.databinding.ActivityIndustrialSiteBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,11 +62,11 @@ public class IndustrialSiteActivityTest {
         pick(b.selectedTypeRcc, 0);
         b.btnCalculate.performClick();
 
-        // occupied: 100 * 500 at 0.5% = 250, cess 60; vacant: 200 * 500 at 0.2% = 200, cess 48
+        // occupied: 100 * 500 at 0.5% = 250, cess 60; vacant: 200 * 250 at 0.2% = 100, cess 24
         assertEquals("50000", b.resultOccupiedCapitalValue.getText().toString());
         assertEquals("310", b.totalOccupiedTax.getText().toString());
-        assertEquals("100000", b.resultVacantCapitalValue.getText().toString());
-        assertEquals("248", b.totalVacantSiteTax.getText().toString());
+        assertEquals("50000", b.resultVacantCapitalValue.getText().toString());
+        assertEquals("124", b.totalVacantSiteTax.getText().toString());
         // AC TypeF: 100 * 4300, 1.75% off, tax 0.5% of the undepreciated value
         assertEquals("430000", b.resultAcFloorValue.getText().toString());
         assertEquals("7525", b.resultAcDepreciationValue.getText().toString());
@@ -76,14 +78,14 @@ public class IndustrialSiteActivityTest {
         assertEquals("1451240", b.resultRccCapitalValue.getText().toString());
         assertEquals("1752", b.resultRccCess.getText().toString());
         assertEquals("9052", b.resultTotalRccTax.getText().toString());
-        assertEquals("Grand Tax: ₹12276", b.txtGrandTotal.getText().toString());
+        assertEquals("Grand Tax: ₹12152", b.txtGrandTotal.getText().toString());
 
         b.btnPdf.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(IndustrialPDFActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(500, intent.getDoubleExtra("occupied_guidance_value", 0), 1e-9);
         assertEquals(50000, intent.getDoubleExtra("occupied_cap_value", 0), 1e-6);
-        assertEquals(100000, intent.getDoubleExtra("vacant_cap_value", 0), 1e-6);
+        assertEquals(50000, intent.getDoubleExtra("vacant_cap_value", 0), 1e-6);
         assertEquals("TypeF", intent.getStringExtra("ac_sheet_type"));
         assertEquals("TypeA", intent.getStringExtra("rcc_sheet_type"));
         assertEquals(422475, intent.getDoubleExtra("ac_capital_value", 0), 1e-6);
@@ -92,10 +94,16 @@ public class IndustrialSiteActivityTest {
         assertEquals(16285, intent.getDoubleExtra("sum_depreciation", 0), 1e-6);
         assertEquals("Medium scale industry unit", intent.getStringExtra("industrial_type"));
         assertEquals(9450, intent.getDoubleExtra("building_tax", 0), 1e-6);
-        assertEquals(10008, intent.getDoubleExtra("property_tax", 0), 1e-6);
+        // the taxes before cess: building 9450, occupied 250 and vacant 100
+        assertEquals(9800, intent.getDoubleExtra("property_tax", 0), 1e-6);
         assertEquals(100, intent.getDoubleExtra("floor_area", 0), 1e-9);
         assertEquals(0.5, intent.getDoubleExtra("occupied_levid", 0), 1e-9);
         assertEquals(0.2, intent.getDoubleExtra("vacant_levid", 0), 1e-9);
+
+        // the report adds the 24% cess once: its total tax is the calculator's grand total
+        IndustrialPDFActivity report = Robolectric.buildActivity(IndustrialPDFActivity.class, intent).setup().get();
+        assertEquals("50000", ((TextView) report.findViewById(R.id.rVacantCapValue)).getText().toString());
+        assertEquals("12152", ((TextView) report.findViewById(R.id.totalTax)).getText().toString());
     }
 
     @Test

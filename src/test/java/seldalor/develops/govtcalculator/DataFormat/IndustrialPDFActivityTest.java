@@ -13,7 +13,7 @@ import seldalor.develops.govtcalculator.R;
 public class IndustrialPDFActivityTest {
 
     @Test
-    public void sheetRatesAndHalvedVacantValueReachThePdf() throws Exception {
+    public void sheetRatesAndVacantValueReachThePdf() throws Exception {
         IndustrialPDFActivity report = ReportExport.start(IndustrialPDFActivity.class,
                 "occupied_guidance_value", 200000.0, "occupied_cap_value", 500000.0, "vacant_cap_value", 300000.0,
                 "ac_sheet_type", "TypeF", "rcc_sheet_type", "TypeA", "ac_capital_value", 430000.0,
@@ -21,7 +21,7 @@ public class IndustrialPDFActivityTest {
                 "industrial_type", "Micro and small scale industry unit", "building_tax", 1800.0,
                 "property_tax", 4900.0, "floor_area", 100.0, "occupied_levid", 0.5, "vacant_levid", 0.2);
         assertEquals("100000", shown(report, R.id.rIncreased50));
-        assertEquals("150000", shown(report, R.id.rVacantCapValue));
+        assertEquals("300000", shown(report, R.id.rVacantCapValue));
         assertEquals("2500", shown(report, R.id.rUsedIndustrialPurpose));
         assertEquals("600", shown(report, R.id.rVacantSiteLand));
         assertEquals("1895000", shown(report, R.id.resultMarketValue));
