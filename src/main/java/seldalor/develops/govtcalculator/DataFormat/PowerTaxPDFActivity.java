@@ -148,11 +148,10 @@ public class PowerTaxPDFActivity extends AppCompatActivity {
             depreciationRate = 1.75;
         }
 
-        // This block runs after the AC block, so any matched RCC type sets the depreciation rate
-        // used below.
+        // This block runs after the AC block, so an RCC type other than "nothing" sets the
+        // depreciation rate used below.
         if (rccType.equals("nothing")) {
             rccTypeValue = 0;
-            depreciationRate = 0;
         } else if (rccType.equals("TypeA")) {
             rccTypeValue = 14600;
             depreciationRate = 0.60;

@@ -18,9 +18,13 @@ public class PowerTaxPDFActivityTest {
 
     // RenewableTaxActivity sends these site extras on both paths; "print" picks the sections.
     private PowerTaxPDFActivity start(String print) {
+        return start(print, "nothing", "TypeA");
+    }
+
+    private PowerTaxPDFActivity start(String print, String acType, String rccType) {
         return ReportExport.start(PowerTaxPDFActivity.class, "print", print,
                 "vacant_site_area_valuation", 500.0, "capital_vacant_land", 1000000.0, "site_tax_tax", 0.05,
-                "capacity_power_plant", 2.0, "ac_type", "nothing", "rcc_type", "TypeA",
+                "capacity_power_plant", 2.0, "ac_type", acType, "rcc_type", rccType,
                 "floor_area", 100.0, "floor_levid_tax", 0.1);
     }
 
@@ -57,5 +61,13 @@ public class PowerTaxPDFActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.started.getAction());
         assertEquals(2, shared.pages);
         assertFalse(shared.text.isBlank());
+    }
+
+    @Test
+    public void acSheetOnlyBuildingIsDepreciatedAtItsRate() {
+        PowerTaxPDFActivity report = start("building", "TypeF", "nothing");
+        assertEquals("430000", shown(report, R.id.total_market_value));
+        assertEquals("7525", shown(report, R.id.depreciation_value));
+        assertEquals("422475", shown(report, R.id.building_capital_value));
     }
 }
