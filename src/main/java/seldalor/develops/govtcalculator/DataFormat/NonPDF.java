@@ -126,7 +126,7 @@ public class NonPDF extends AppCompatActivity {
                 binding.valueTax2.setText(new DecimalFormat("##.##").format(tax2));
                 binding.valueTax3.setText(new DecimalFormat("##.##").format(tax3));
 
-            } else if (inputLandArea > 1000 && inputLandArea < 3999) {
+            } else if (inputLandArea > 1000 && inputLandArea < 4000) {
 
                 double tax1 = getIntent().getDoubleExtra("upto1000", 0);
                 double tax2 = getIntent().getDoubleExtra("upto2000", 0);

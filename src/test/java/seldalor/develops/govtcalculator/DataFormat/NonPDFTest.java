@@ -51,6 +51,14 @@ public class NonPDFTest {
     }
 
     @Test
+    public void plotJustUnder4000ShowsItsTwoSlabs() {
+        NonPDF report = ReportExport.start(NonPDF.class, "input", 3999.5, "guidanceRate", 1000.0,
+                "upto1000", 10.0, "upto2000", 20.0, "tax", 30.0);
+        assertEquals("10", shown(report, R.id.valueTax1));
+        assertEquals("20", shown(report, R.id.valueTax2));
+    }
+
+    @Test
     public void whatsAppSharesThePdfThroughAChooser() throws Exception {
         ReportExport pdf = ReportExport.tap(bigResidentialPlot(), R.id.imgWhatsApp);
         assertEquals(Intent.ACTION_CHOOSER, pdf.started.getAction());
