@@ -177,7 +177,7 @@ public class VillaTaxActivity extends AppCompatActivity {
                             if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty()) {
                                 inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
                                 inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
-                                inputGDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
+                                inputGDRate = binding.inputGroundDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
 
                                 double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
                                 String inputGYears = binding.inputGroundFloorYear.getText().toString();
@@ -190,7 +190,7 @@ public class VillaTaxActivity extends AppCompatActivity {
                             if (!binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty()) {
                                 inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
                                 inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
-                                inputFDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
+                                inputFDRate = binding.inputFirstDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
 
                                 double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
                                 String inputFYears = binding.inputFirstFloorYear.getText().toString();
@@ -206,14 +206,14 @@ public class VillaTaxActivity extends AppCompatActivity {
                                 // Ground Floor calculation
                                 inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
                                 inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
-                                double groundDRate = Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
+                                double groundDRate = binding.inputGroundDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
 
                                 double inputGGuidance = Double.parseDouble(binding.inputGroundGuidance.getText().toString());
                                 String inputGYears = binding.inputGroundFloorYear.getText().toString();
                                 //First Floor Calculation
                                 inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
                                 inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
-                                double firstDRate = Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
+                                double firstDRate = binding.inputFirstDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
 
                                 double inputFGuidance = Double.parseDouble(binding.inputFirstGuidance.getText().toString());
                                 String inputFYears = binding.inputFirstFloorYear.getText().toString();

@@ -93,6 +93,19 @@ public class VillaTaxActivityTest {
     }
 
     @Test
+    public void emptyDepreciationRateComputesAtPointSixPercent() {
+        b.radioGroundFloor.performClick();
+        b.inputGroundFloorBuiltupArea.setText("100");
+        b.inputGroundGuidance.setText("2000");
+        b.inputGroundFloorLevidTax.setText("1");
+        b.inputGroundFloorYear.setText("2013");
+        b.radioWithRoof.performClick();
+        b.btnCalculate.performClick();
+        // 10 years at 0.60 % of 200000
+        check(b.resultGroundFloorDepreciationValue, "12000");
+    }
+
+    @Test
     public void missingFloorChoiceOrEmptyFloorAreaShowsToastAndNoFloorTax() {
         b.btnCalculate.performClick();
         assertEquals("Select building floors", ShadowToast.getTextOfLatestToast());
