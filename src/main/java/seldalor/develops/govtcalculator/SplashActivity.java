@@ -33,6 +33,8 @@ public class SplashActivity extends AppCompatActivity {
         preferenceManager = new PreferenceManager(this);
 
         new Handler().postDelayed(() -> {
+          // Left within the second, the splash opens nothing.
+          if (isFinishing()) return;
           if(NetworkIsConnected()) {
               if (preferenceManager.getBoolean("login")) {
                   if(preferenceManager.getString("email").equals("admin@mail.example")) {
@@ -75,6 +77,11 @@ public class SplashActivity extends AppCompatActivity {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
+            } else {
+                // No record for this device: log in again instead of waiting here.
+                Toast.makeText(SplashActivity.this, "No account found for this device", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(SplashActivity.this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 finish();
             }
         }).addOnFailureListener(new OnFailureListener() {

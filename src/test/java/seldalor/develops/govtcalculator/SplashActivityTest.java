@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -44,6 +46,19 @@ public class SplashActivityTest {
         EditText email = login.get().findViewById(R.id.inputEmail);
         assertNotNull(email);
         System.out.println("Started " + next.getComponent().getShortClassName() + ", showing: " + texts(login.get().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void loggedInUserWithoutARecordForThisDeviceIsSentToLogin() {
+        PreferenceManager preferences = new PreferenceManager(RuntimeEnvironment.getApplication());
+        preferences.putBoolean("login", true);
+        preferences.putString("email", "user@mail.example");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "no-record");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No account found for this device", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The hints and texts of the TextViews under view, in layout order. */
