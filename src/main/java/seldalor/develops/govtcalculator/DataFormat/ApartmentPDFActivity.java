@@ -6,6 +6,7 @@ import seldalor.develops.govtcalculator.databinding.ActivityApartmentPdfactivity
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -166,11 +167,11 @@ public class ApartmentPDFActivity extends AppCompatActivity {
 
 
     /**
-     * Only WRITE_EXTERNAL_STORAGE is checked. Without it, this tap just asks for permission and
-     * neither PDF action runs.
+     * Only WRITE_EXTERNAL_STORAGE is checked, and only below Android 13, which never grants it.
+     * Without it, this tap just asks for permission and neither PDF action runs.
      */
     private void checkPermissions(int type) {
-        if (ActivityCompat.checkSelfPermission(this.getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(this.getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if (type == 0) {
                 downloadPdf();
             } else {

@@ -6,6 +6,7 @@ import seldalor.develops.govtcalculator.databinding.ActivityIndustrialPdfactivit
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -217,9 +218,9 @@ public class IndustrialPDFActivity extends AppCompatActivity {
     }
 
     private void checkPermissions(int type) {
-        // Only WRITE_EXTERNAL_STORAGE is checked. Without it, this tap just asks for permission
-        // and neither PDF action runs.
-        if (ActivityCompat.checkSelfPermission(this.getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        // Only WRITE_EXTERNAL_STORAGE is checked, and only below Android 13, which never grants
+        // it. Without it, this tap just asks for permission and neither PDF action runs.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(this.getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if (type == 0) {
                 downloadPdf();
             } else {

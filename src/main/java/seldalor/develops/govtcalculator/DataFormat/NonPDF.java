@@ -8,6 +8,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -94,7 +95,7 @@ public class NonPDF extends AppCompatActivity {
             binding.valueCommercial.setText("0");
             binding.valueIndustrial.setText("0");
             binding.valueTax1.setText(new DecimalFormat("##.##").format(tax));
-        } else if (inputLandArea > 1000 && inputLandArea > 1011.78) {
+        } else if (inputLandArea > 1000 && inputLandArea > 1011.71) {
             binding.valueAdditionalCharge.setText(new DecimalFormat("##.##").format(0));
 
             // Each use share is a percentage of the guidance rate. For example, a rate of 1000
@@ -137,7 +138,7 @@ public class NonPDF extends AppCompatActivity {
                 binding.valueAdditionalCharge.setText("0");
 
             }
-        } else if (inputLandArea > 505.85 && inputLandArea < 1011.78) {
+        } else if (inputLandArea > 505.85 && inputLandArea <= 1011.71) {
             // The additional charge is 65% of the guidance rate and is added per unit of area. A
             // rate of 1000 gives 650, so an area of 600 converts to 600 × 1650 = 990000.
             double additionalCharge = valueGuidanceRate * 65 / 100;
@@ -172,12 +173,12 @@ public class NonPDF extends AppCompatActivity {
     }
 
     /**
-     * Without write permission, this only starts the permission request and nothing is generated
-     * on this tap. When it is granted, 0 downloads and any other value shares.
+     * Below Android 13, which never grants write permission, a tap without it only starts the
+     * permission request and nothing is generated on this tap. When it is granted, 0 downloads and any other value shares.
      */
     private void checkPermissions(int what) {
 
-        if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     100);

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -241,12 +242,12 @@ public class SiteBuildingPDFActivity extends AppCompatActivity {
 
 
     /**
-     * An id of 0 generates and opens the PDF; any other value generates and shares it. Without
-     * write permission, this call only requests READ and WRITE storage with request code 100. The
-     * PDF step runs only when the permission is already granted.
+     * An id of 0 generates and opens the PDF; any other value generates and shares it. Below
+     * Android 13, which never grants it, a call without write permission only requests READ and
+     * WRITE storage with request code 100, and the PDF step runs only once it is granted.
      */
     private void checkPermissions(int id) {
-        if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
         } else {

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -123,11 +124,12 @@ public class SitePDFActivity extends AppCompatActivity {
     }
 
     /**
-     * An id of 0 opens the generated PDF; any other id shares it. Without write permission, this
-     * only requests storage access with code 100 and generates nothing.
+     * An id of 0 opens the generated PDF; any other id shares it. Below Android 13, which never
+     * grants it, a call without write permission only requests storage access with code 100 and
+     * generates nothing.
      */
     private void checkPermissions(int id) {
-        if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
         } else {

@@ -7,6 +7,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -171,11 +172,12 @@ public class VillaPDFActivity extends AppCompatActivity {
 
 
     /**
-     * When WRITE_EXTERNAL_STORAGE is not granted, this only asks for it, and the chosen PDF action
-     * does not run on this tap. actionType 0 downloads; any other value shares.
+     * Below Android 13, which never grants WRITE_EXTERNAL_STORAGE, a call without it only asks
+     * for it, and the chosen PDF action does not run on this tap. actionType 0 downloads; any
+     * other value shares.
      */
     private void checkPermissions(int actionType) {
-        if (ActivityCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(this,

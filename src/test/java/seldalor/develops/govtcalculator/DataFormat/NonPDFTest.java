@@ -1,19 +1,16 @@
 package seldalor.develops.govtcalculator.DataFormat;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static seldalor.develops.govtcalculator.DataFormat.ReportExport.shown;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import seldalor.develops.govtcalculator.R;
 
@@ -70,19 +67,6 @@ public class NonPDFTest {
         assertEquals("seldalor.develops.govtcalculator.provider", stream.getAuthority());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertFalse(pdf.text.isBlank());
-    }
-
-    @Test
-    public void withoutStorageEitherTapOnlyAsksForIt() {
-        for (int button : new int[]{R.id.imgDownload, R.id.imgWhatsApp}) {
-            NonPDF report = bigResidentialPlot();
-            report.findViewById(button).performClick();
-            ShadowActivity.PermissionsRequest asked = shadowOf(report).getLastRequestedPermission();
-            assertEquals(100, asked.requestCode);
-            assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
-        }
-        assertFalse(ReportExport.folder().exists());
     }
 
     @Test

@@ -62,18 +62,23 @@ public final class ReportExport {
     }
 
     public static void grantStorage() throws ReflectiveOperationException {
+        resetStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static void resetStorage() throws ReflectiveOperationException {
         // FileProvider keeps the roots it read in a static cache, but each test has its own storage.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Taps the button with storage granted; returns the one PDF it wrote and the intent it started. */
+    /** Taps the button with no storage permission granted, which Android 13 and later never grant;
+     *  returns the one PDF it wrote and the intent it started. */
     static ReportExport tap(Activity activity, int button) throws Exception {
-        grantStorage();
+        resetStorage();
         File[] old = folder().listFiles();
         if (old != null) {
             for (File file : old) {
