@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.util.Calendar;
 
 /**
  * Estimates apartment property tax from area, floor, terrace, roof and building type, and hands
@@ -84,11 +85,11 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                     Toast.makeText(ApartmentTaxActivity.this, "Select floor number", Toast.LENGTH_SHORT).show();
                 } else if (selectedRoofValuation.isEmpty()){
                     Toast.makeText(ApartmentTaxActivity.this, "Select roof valuation", Toast.LENGTH_SHORT).show();
-                } else {
-                    binding.scrollView.scrollTo(0,binding.scrollView.getMaxScrollAmount());
+                } else try {
+                    binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
                     binding.resultLyt.setVisibility(View.VISIBLE);
-                    // Only emptiness is checked above. Text that is not a number makes these parse
-                    // calls throw NumberFormatException.
+                    // Only emptiness is checked above. Text that is not a number, such as a lone
+                    // ".", makes a parse call throw, and the catch below asks for the fields again.
                     inputArea = Double.parseDouble(binding.inputTotalSuperArea.getText().toString());
                     areaValue = Double.parseDouble(binding.inputAreaValue.getText().toString());
                     levidTax = Double.parseDouble(binding.inputLevidTax.getText().toString());
@@ -154,9 +155,8 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                     double term1 = areaValue * terraceLimit;
                     terraceValue = inputTerraceArea * term1 / 100;
 
-                    // Age counts from a year fixed in code, so a construction year after it gives
-                    // a negative age and a negative depreciation.
-                    int age = 2023 - inputConstructedArea;
+                    // Age counts from the current year.
+                    int age = Calendar.getInstance().get(Calendar.YEAR) - inputConstructedArea;
 
                     double defaultRate = 0.6;
 
@@ -187,7 +187,7 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                     binding.resultTotal.setText(new DecimalFormat("##.##").format(totalValuation));
 
                     // The roof valuation is left out of depreciation, which grows linearly as age
-                    // times rate percent. Built ten years before the fixed year at 0.6 gives 6% of
+                    // times rate percent. Built ten years ago at 0.6 gives 6% of
                     // the rest.
                     depreciationValue = (totalValuation - Double.parseDouble(selectedRoofValuation)) * age * rate / 100;
 
@@ -209,6 +209,8 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                     binding.resultCess.setText(new DecimalFormat("##.##").format(cessValue));
                     binding.resultGrandPayableTax.setText(new DecimalFormat("##.##").format(tax + cessValue));
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(ApartmentTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -233,7 +235,8 @@ public class ApartmentTaxActivity extends AppCompatActivity {
         });
 
         // This sends whatever the last successful calculation left in the fields. Before any
-        // calculation, the numeric values are still 0.
+        // calculation, the numeric values are still 0, and so is the roof valuation until one is
+        // picked.
         binding.btnPdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +250,7 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                 intent.putExtra("built_up_area_valuation",total_super_built_valuation);
                 intent.putExtra("higher_floor_value",higher_floor_additional_value);
                 intent.putExtra("special",b_value);
-                intent.putExtra("parking_charge",Double.parseDouble(selectedRoofValuation));
+                intent.putExtra("parking_charge",selectedRoofValuation.isEmpty() ? 0 : Double.parseDouble(selectedRoofValuation));
                 intent.putExtra("total_value",totalValuation);
                 intent.putExtra("depreciation_value",depreciationValue);
                 intent.putExtra("terrace_value", terraceValue);

@@ -165,15 +165,17 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Keeps the vacant site value at half the guidance value, so 1000 becomes "500.0".
-                // An emptied field writes "0", so the vacant value is never left blank for the
-                // required-field check.
+                // An emptied field, or one that is not yet a number such as ".", writes "0", so
+                // the vacant value is never left blank for the required-field check.
                 String string = charSequence.toString();
                 if (string.isEmpty()){
                     binding.inputVacantSiteValue.setText("0");
-                }else {
+                }else try {
                     double v = Double.parseDouble(string);
                     v = v * 50/100;
                     binding.inputVacantSiteValue.setText(String.valueOf(v));
+                } catch (NumberFormatException e) {
+                    binding.inputVacantSiteValue.setText("0");
                 }
             }
 
@@ -192,22 +194,23 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 Toast.makeText(this, "Please select industry type", Toast.LENGTH_SHORT).show();
             }else if (binding.inputVacantSiteArea.getText().toString().isEmpty() || binding.inputVacantSiteValue.getText().toString().isEmpty()
                     || binding.inputVacantLevidTax.getText().toString().isEmpty() || binding.inputOccupiedArea.getText().toString().isEmpty()
-                    || binding.inputOccupiedGuidanceValue.getText().toString().isEmpty()){
+                    || binding.inputOccupiedGuidanceValue.getText().toString().isEmpty() || binding.inputOccupiedLevidTax.getText().toString().isEmpty()){
                 Toast.makeText(this, "All fields are required!", Toast.LENGTH_SHORT).show();
-            }else {
+            }else try {
                 // The results are made visible before the per-floor checks, so the site results
                 // appear even when a floor check then stops with a toast.
                 binding.resultLyt.setVisibility(View.VISIBLE);
 
                 // The parking value is read only while "Yes" is chosen; otherwise it is reset to
-                // 0, so the PDF screen gets no fee left from an earlier run.
+                // 0, so the PDF screen gets no fee left from an earlier run. An empty fee, or any
+                // field that is not a number, ends in the catch below.
                 if (isParking){
                     inputParkingValue = Double.parseDouble(binding.inputParkingValue.getText().toString());
                 }else {
                     inputParkingValue = 0;
                 }
 
-                binding.scrollView.scrollTo(0, binding.scrollView.getMaxScrollAmount());
+                binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
                 inputVacantSiteArea = Double.parseDouble(binding.inputVacantSiteArea.getText().toString());
                 inputVacantSiteValue = Double.parseDouble(binding.inputVacantSiteValue.getText().toString());
                 inputVacantLevidTax = Double.parseDouble(binding.inputVacantLevidTax.getText().toString());
@@ -253,9 +256,10 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                             || binding.inputAcSheetYear.getText().toString().isEmpty())
                     {
                         Toast.makeText(this, "Enter Ground Floor Area and Required fields", Toast.LENGTH_SHORT).show();
-                    } else if (selectedAcSheetType.isEmpty()) {
+                    } else if (selectedAcSheetType.equals("null")) {
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     } else {
+                        rccFloorTax = totalRccFloorTax = rccFloorDepreciationValue = rccFloorCapitalValue = inputRccFloorArea = 0;
                         inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
                         double inputAcSheetLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
                         activateAcSheet(inputAcSheetYear, inputAcSheetFloorArea, inputAcSheetLevidTax);
@@ -268,9 +272,10 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     if (binding.inputRccFloorArea.getText().toString().isEmpty() || binding.inputRccLevidTax.getText().toString().isEmpty()
                             || binding.inputRccYear.getText().toString().isEmpty()){
                         Toast.makeText(this, "Enter Ground Floor Area and Required fields", Toast.LENGTH_SHORT).show();
-                    }else if (selectedRccType.isEmpty()){
+                    }else if (selectedRccType.equals("null")){
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     }else {
+                        acFloorTax = totalAcFloorTax = acFloorDepreciationValue = acFloorCapitalValue = inputAcSheetFloorArea = 0;
                         inputRccFloorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
                         double inputRccLevidTax = Double.parseDouble(binding.inputRccLevidTax.getText().toString());
                         activateRcc(inputRccYear, inputRccFloorArea, inputRccLevidTax);
@@ -287,7 +292,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     }else if (binding.inputRccFloorArea.getText().toString().isEmpty() || binding.inputRccLevidTax.getText().toString().isEmpty()
                             || binding.inputRccYear.getText().toString().isEmpty()){
                         Toast.makeText(this, "Enter Ground Floor Area and Required fields", Toast.LENGTH_SHORT).show();
-                    } else if (selectedRccType.isEmpty() || selectedAcSheetType.isEmpty()) {
+                    } else if (selectedRccType.equals("null") || selectedAcSheetType.equals("null")) {
                         Toast.makeText(this, "Select AC Sheet Type", Toast.LENGTH_SHORT).show();
                     }else {
                         inputAcSheetFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
@@ -301,6 +306,8 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                         activateRcc(inputRccYear, inputRccFloorArea, inputRccLevidTax);
                     }
                 }
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "All fields are required!", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -325,18 +332,17 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             intent.putExtra("vacant_cap_value", vacant_cap_value);
             intent.putExtra("ac_sheet_type", selectedAcSheetType);
             intent.putExtra("rcc_sheet_type", selectedRccType);
-            // The capital values are parsed back from the displayed text, so the PDF screen gets
-            // them with the "##.##" rounding applied.
-            intent.putExtra("ac_capital_value", Double.parseDouble(binding.resultAcCapitalValue.getText().toString()));
-            intent.putExtra("rcc_capital_value", Double.parseDouble(binding.resultRccCapitalValue.getText().toString()));
+            intent.putExtra("ac_capital_value", acFloorCapitalValue);
+            intent.putExtra("rcc_capital_value", rccFloorCapitalValue);
             intent.putExtra("parking_fee", inputParkingValue);
             intent.putExtra("sum_depreciation", sum_depreciation);
             intent.putExtra("industrial_type", selectedIndustryTye);
             intent.putExtra("building_tax", buildingTax);
             // The taxes before cess: the report adds the 24% cess to their sum.
             intent.putExtra("property_tax", (buildingTax+ob_tax+vacant_tax));
-            // Only the AC-sheet floor area is sent as floor_area; the RCC area is not forwarded.
+            // The AC-sheet floor area goes as floor_area, the RCC one as rcc_floor_area.
             intent.putExtra("floor_area", inputAcSheetFloorArea);
+            intent.putExtra("rcc_floor_area", inputRccFloorArea);
             intent.putExtra("occupied_levid", inputOccupiedLevidTax);
             intent.putExtra("vacant_levid", inputVacantLevidTax);
             startActivity(intent);
@@ -378,8 +384,8 @@ public class IndustrialSiteActivity extends AppCompatActivity {
         binding.resultTotalAcSheetTax.setText(String.valueOf(new DecimalFormat("##.##").format(totalAcFloorTax)));
         binding.resultAcCapitalValue.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorCapitalValue)));
 
-        // The grand total adds both floor kinds. Each field holds the value from that kind's own
-        // last calculation, and stays 0 until that kind has been calculated once on this screen.
+        // The grand total adds both floor kinds. A kind that is not part of this calculation was
+        // set to 0 before it.
         double total = ob_total+vacant_total+totalAcFloorTax+totalRccFloorTax;
         binding.txtGrandTotal.setText("Grand Tax: ₹"+String.valueOf(new DecimalFormat("##.##").format(total)));
 

@@ -39,17 +39,19 @@ public class NonDevelopedActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // A changed area needs a new calculation before the PDF.
+                generated = "false";
                 String value = binding.inputLandArea.getText().toString();
                 if (value.isEmpty()){
                     binding.lytOptions.setVisibility(View.GONE);
                     inputLandArea = 0;
-                }else {
+                }else try {
                     inputLandArea = Double.parseDouble(value);
                     if (inputLandArea > 1011.71) {
                         binding.lytOptions.setVisibility(View.VISIBLE);
                         binding.dynamicText.setText("Agricultural Land Guidance Rate:(per acre)");
                     }
-                    else if (inputLandArea < 505.85){
+                    else if (inputLandArea <= 505.85){
                         binding.lytOptions.setVisibility(View.GONE);
                         binding.dynamicText.setText("Agricultural Land Guidance Rate:(per sq.m)");
 
@@ -58,6 +60,10 @@ public class NonDevelopedActivity extends AppCompatActivity {
                         binding.dynamicText.setText("Agricultural Land Guidance Rate:(per acre)");
 
                     }
+                } catch (NumberFormatException e) {
+                    // Not yet a number, such as a lone ".": counts as empty.
+                    binding.lytOptions.setVisibility(View.GONE);
+                    inputLandArea = 0;
                 }
 
             }
@@ -77,10 +83,10 @@ public class NonDevelopedActivity extends AppCompatActivity {
         binding.btnCalculate.setOnClickListener(view -> {
             if (binding.inputLandArea.getText().toString().isEmpty() || binding.inputGuidanceRate.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Required all fields", Toast.LENGTH_SHORT).show();
-            }else {
+            }else try {
                 double landArea = Double.parseDouble(binding.inputLandArea.getText().toString());
                 double guidanceRate = Double.parseDouble(binding.inputGuidanceRate.getText().toString());
-                if (landArea >= 1012){
+                if (landArea > 1011.71){
                     // full options visible
                     if (selectedOption.isEmpty()){
                         Toast.makeText(this, "Select option", Toast.LENGTH_SHORT).show();
@@ -131,6 +137,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                         }else if (inputLandArea > 4000){
                             upto1000 = 1000 * added_add_charge * (0.1 / 100);
                             double remainder = landArea - 1000;
+                            upto4000 = 0;
                             if (remainder > 3000){
                                 upto2000 = 3000 * added_add_charge * (0.05 / 100);
                                 left = remainder - 3000;
@@ -177,7 +184,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                     binding.basicTax.setText(df.format(tax));
                     binding.basicCess.setText(df.format(cess));
                     binding.basicGrandTax.setText(df.format(grandTax));
-                }else if (landArea >= 505.86 && landArea <= 1011.71){
+                }else if (landArea > 505.85 && landArea <= 1011.71){
                     generated = "true";
                     binding.fullOptionsLyt.setVisibility(View.GONE);
                     binding.resultLyt.setVisibility(View.VISIBLE);
@@ -215,6 +222,8 @@ public class NonDevelopedActivity extends AppCompatActivity {
                 }
 
 
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Required all fields", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -228,7 +237,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                 }else {
                     intent.putExtra("guidanceRate", valueOfRate);
                 }
-                if (inputLandArea >= 4000){
+                if (inputLandArea > 4000){
                     // for irregular values
                     intent.putExtra("upto1000", upto1000);
                     intent.putExtra("upto2000", upto2000);
@@ -248,7 +257,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                 if (inputLandArea <= 1000){
                     intent.putExtra("levid_tax", 0.1);
                     intent.putExtra("tax", tax);
-                }else if (inputLandArea > 1000 && inputLandArea < 4000){
+                }else if (inputLandArea > 1000 && inputLandArea <= 4000){
                     intent.putExtra("levid_tax", 0.05);
                     intent.putExtra("upto1000", upto1000);
                     intent.putExtra("upto2000", upto2000);

@@ -196,8 +196,8 @@ public class IndustrialPDFActivity extends AppCompatActivity {
         }
         binding.rRccSheetType.setText(new DecimalFormat("##.##").format(rccTypeValue));
 
-        // TypeA over 100 units gives 14600 × 100 = 1460000.
-        double rccCapitalValue = rccTypeValue * input_floor_area;
+        // TypeA over 100 units of RCC floor area gives 14600 × 100 = 1460000.
+        double rccCapitalValue = rccTypeValue * getIntent().getDoubleExtra("rcc_floor_area", 0);
         binding.rRccCapitalValue.setText(new DecimalFormat("##.##").format(rccCapitalValue));
 
         //-----------------MARKET VALUE OF THE BUILDING -------------------//

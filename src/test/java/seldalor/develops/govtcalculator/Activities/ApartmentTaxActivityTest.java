@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 import seldalor.develops.govtcalculator.DataFormat.ApartmentPDFActivity;
 import seldalor.develops.govtcalculator.databinding.ActivityApartmentTaxBinding;
 
@@ -44,13 +46,17 @@ public class ApartmentTaxActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
     }
 
+    private static String ago(int years) {
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - years);
+    }
+
     private static void check(TextView view, String expected) {
         assertEquals(expected, view.getText().toString());
     }
 
     @Test
     public void commercialFlatOnEighthFloorWithRoofGivesTaxAndOpensReport() {
-        fill("1000", "1000", "0.5", "100", "2013");
+        fill("1000", "1000", "0.5", "100", ago(10));
         b.selectFloorNo.performClick();
         choose(7);
         b.radioWithRoof.performClick();
@@ -87,7 +93,7 @@ public class ApartmentTaxActivityTest {
 
     @Test
     public void typedRatesTopFloorCapAndWithoutRoofListAreUsed() {
-        fill("100", "1000", "1", "0", "2003");
+        fill("100", "1000", "1", "0", ago(20));
         b.inputDepreciationValue.setText("1");
         b.inputSpecialAmenities.setText("10");
         b.selectFloorNo.performClick();
@@ -107,7 +113,7 @@ public class ApartmentTaxActivityTest {
 
     @Test
     public void noFloorChosenShowsToastAndComputesNothing() {
-        fill("1000", "1000", "0.5", "100", "2013");
+        fill("1000", "1000", "0.5", "100", ago(10));
         b.radioWithRoof.performClick();
         b.selectChooseValuation.performClick();
         choose(0);
@@ -115,5 +121,20 @@ public class ApartmentTaxActivityTest {
 
         assertEquals("Select floor number", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, b.resultLyt.getVisibility());
+    }
+
+    @Test
+    public void reportBeforeAValuationAndALoneDotDoNotCrash() {
+        b.btnPdf.performClick();
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getDoubleExtra("parking_charge", -1), 0);
+
+        fill(".", "1000", "0.5", "100", ago(10));
+        b.selectFloorNo.performClick();
+        choose(0);
+        b.radioWithRoof.performClick();
+        b.selectChooseValuation.performClick();
+        choose(0);
+        b.btnCalculate.performClick();
+        assertEquals("Enter required fields", ShadowToast.getTextOfLatestToast());
     }
 }

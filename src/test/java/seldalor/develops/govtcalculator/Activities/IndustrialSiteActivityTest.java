@@ -97,6 +97,7 @@ public class IndustrialSiteActivityTest {
         // the taxes before cess: building 9450, occupied 250 and vacant 100
         assertEquals(9800, intent.getDoubleExtra("property_tax", 0), 1e-6);
         assertEquals(100, intent.getDoubleExtra("floor_area", 0), 1e-9);
+        assertEquals(100, intent.getDoubleExtra("rcc_floor_area", 0), 1e-9);
         assertEquals(0.5, intent.getDoubleExtra("occupied_levid", 0), 1e-9);
         assertEquals(0.2, intent.getDoubleExtra("vacant_levid", 0), 1e-9);
 
@@ -120,5 +121,56 @@ public class IndustrialSiteActivityTest {
         }
         assertEquals("0", b.resultAcFloorValue.getText().toString());
         assertEquals("0", b.resultRccFloorValue.getText().toString());
+    }
+
+    @Test
+    public void missingTypeFeeOrLevyAndPartialNumbersShowToasts() {
+        ActivityIndustrialSiteBinding b = openWithSites().binding;
+        b.inputOccupiedGuidanceValue.setText(".");
+        assertEquals("0", b.inputVacantSiteValue.getText().toString());
+        b.inputOccupiedGuidanceValue.setText("500");
+        b.radioAcSheet.performClick();
+        b.inputAcSheetFloorArea.setText("100");
+        b.inputAcSheetYear.setText("2010");
+        b.btnCalculate.performClick();
+        assertEquals("Select AC Sheet Type", ShadowToast.getTextOfLatestToast());
+
+        pick(b.selectedTypeAc, 0);
+        b.radioYes.performClick();
+        ShadowToast.reset();
+        b.btnCalculate.performClick();
+        assertEquals("All fields are required!", ShadowToast.getTextOfLatestToast());
+        b.radioNo.performClick();
+        b.inputOccupiedLevidTax.setText("");
+        ShadowToast.reset();
+        b.btnCalculate.performClick();
+        assertEquals("All fields are required!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rccAfterAnAcSheetRunLeavesTheAcSheetOutOfTotalsAndReport() {
+        IndustrialSiteActivity activity = openWithSites();
+        ActivityIndustrialSiteBinding b = activity.binding;
+        b.radioAcSheet.performClick();
+        b.inputAcSheetFloorArea.setText("100");
+        b.inputAcSheetYear.setText("2010");
+        pick(b.selectedTypeAc, 0);
+        b.btnCalculate.performClick();
+        b.radioRcc.performClick();
+        b.inputRccFloorArea.setText("100");
+        b.inputRccYear.setText("2010");
+        pick(b.selectedTypeRcc, 0);
+        b.btnCalculate.performClick();
+        // occupied 310 + vacant 124 + RCC 9052
+        assertEquals("Grand Tax: ₹9486", b.txtGrandTotal.getText().toString());
+
+        b.btnPdf.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(0, intent.getDoubleExtra("ac_capital_value", -1), 0);
+        assertEquals(7300, intent.getDoubleExtra("building_tax", 0), 1e-6);
+        assertEquals(8760, intent.getDoubleExtra("sum_depreciation", 0), 1e-6);
+        IndustrialPDFActivity report = Robolectric.buildActivity(IndustrialPDFActivity.class, intent).setup().get();
+        assertEquals("0", ((TextView) report.findViewById(R.id.rAcCapitalValue)).getText().toString());
+        assertEquals("1460000", ((TextView) report.findViewById(R.id.rRccCapitalValue)).getText().toString());
     }
 }

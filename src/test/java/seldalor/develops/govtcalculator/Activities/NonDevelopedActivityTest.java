@@ -59,6 +59,18 @@ public class NonDevelopedActivityTest {
     }
 
     @Test
+    public void partialNumbersAndAnEditAfterCalculatingAskAgain() {
+        ActivityNonDevelopedBinding b = open(".", "100");
+        b.btnCalculate.performClick();
+        assertEquals("Required all fields", ShadowToast.getTextOfLatestToast());
+        b.inputLandArea.setText("500");
+        b.btnCalculate.performClick();
+        b.inputLandArea.setText("5000");
+        b.btnPdf.performClick();
+        assertEquals("Please calculate data", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void largeLandWithoutAnOptionComputesNothing() {
         ActivityNonDevelopedBinding b = open("1500", "4047000");
         b.btnCalculate.performClick();

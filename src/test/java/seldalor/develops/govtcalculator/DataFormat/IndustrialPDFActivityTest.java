@@ -19,7 +19,7 @@ public class IndustrialPDFActivityTest {
                 "ac_sheet_type", "TypeF", "rcc_sheet_type", "TypeA", "ac_capital_value", 430000.0,
                 "rcc_capital_value", 1460000.0, "parking_fee", 5000.0, "sum_depreciation", 95000.0,
                 "industrial_type", "Micro and small scale industry unit", "building_tax", 1800.0,
-                "property_tax", 4900.0, "floor_area", 100.0, "occupied_levid", 0.5, "vacant_levid", 0.2);
+                "property_tax", 4900.0, "floor_area", 100.0, "rcc_floor_area", 100.0, "occupied_levid", 0.5, "vacant_levid", 0.2);
         assertEquals("100000", shown(report, R.id.rIncreased50));
         assertEquals("300000", shown(report, R.id.rVacantCapValue));
         assertEquals("2500", shown(report, R.id.rUsedIndustrialPurpose));
