@@ -133,7 +133,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
 
                         Toast.makeText(RenewableTaxActivity.this, "Please select building details", Toast.LENGTH_SHORT).show();
 
-                    } else {
+                    } else try {
                         // floorAge is parsed in the branches below but none of the calculate
                         // methods use it.
                         double floorArea, floorLevidTax, inputSiteArea, inputEmptyArea, floorAge;
@@ -198,6 +198,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
                                     binding.inputRccLevidTax.getText().toString().isEmpty() ||
                                     binding.inputRccYear.getText().toString().isEmpty()) {
                                 Toast.makeText(RenewableTaxActivity.this, "Enter AC Sheet Details!", Toast.LENGTH_SHORT).show();
+                            } else if (selectedBuildingType.equals("nothing") || selectedBothType.equals("nothing")) {
+                                Toast.makeText(RenewableTaxActivity.this, "Select building type", Toast.LENGTH_SHORT).show();
                             } else {
                                 double acFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
                                 double acFloorLevidTax = Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString());
@@ -208,6 +210,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
                                 activateBothSheets(acFloorArea, acFloorLevidTax, acFloorAge, rccFloorArea, rccFloorLevidTax, rccFloorAge);
                             }
                         }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(RenewableTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     binding.resultLyt.setVisibility(View.VISIBLE);
@@ -217,7 +221,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
                             binding.inputEmptySiteValue.getText().toString().isEmpty() ||
                             binding.inputLevidTax.getText().toString().isEmpty()) {
                         Toast.makeText(RenewableTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
-                    } else {
+                    } else try {
                         // These locals shadow the fields of the same names, so in this branch the
                         // fields inputCapacity, inputEmptySiteValue and inputLevidTax keep
                         // whatever an earlier "yes" calculation stored.
@@ -238,6 +242,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
                         binding.resultTax.setText(new DecimalFormat("##.##").format(tax));
                         binding.resultCess.setText(new DecimalFormat("##.##").format(cess));
                         binding.resultTotalTax.setText(new DecimalFormat("##.##").format(total_tax));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(RenewableTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -246,43 +252,48 @@ public class RenewableTaxActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent goToPdf = new Intent(RenewableTaxActivity.this, PowerTaxPDFActivity.class);
-                if (building.equals("no")) {
-                    goToPdf.putExtra("print", "site");
-                    // These fields are parsed again without the emptiness checks that Calculate
-                    // does, and an empty or non-numeric field makes parseDouble throw
-                    // NumberFormatException. capital_vacant_land is the value from the last
-                    // Calculate, or 0.0 if Calculate has not run.
-                    goToPdf.putExtra("vacant_site_area_valuation", Double.parseDouble(binding.inputEmptySiteValue.getText().toString()));
-                    goToPdf.putExtra("capital_vacant_land", vacant_site_value);
-                    goToPdf.putExtra("site_tax_tax", Double.parseDouble(binding.inputLevidTax.getText().toString()));
-                    goToPdf.putExtra("capacity_power_plant", Double.parseDouble(binding.inputCapacity.getText().toString()));
-                    startActivity(goToPdf);
-                } else {
-                    goToPdf.putExtra("print", "site");
-                    goToPdf.putExtra("vacant_site_area_valuation", Double.parseDouble(binding.inputEmptySiteValue.getText().toString()));
-                    goToPdf.putExtra("capital_vacant_land", vacant_site_value);
-                    goToPdf.putExtra("site_tax_tax", Double.parseDouble(binding.inputLevidTax.getText().toString()));
-                    goToPdf.putExtra("capacity_power_plant", Double.parseDouble(binding.inputCapacity.getText().toString()));
-                    // putExtra replaces the earlier "site" value for the same key, so the PDF
-                    // screen receives "building" here while still getting every site extra set
-                    // above.
-                    goToPdf.putExtra("print", "building");
-                    goToPdf.putExtra("ac_type", selectedBothType);
-                    goToPdf.putExtra("rcc_type", selectedBuildingType);
-                    goToPdf.putExtra("type", selectedButton);
-                    // selectedButton stays null until a sheet radio button is checked, so this
-                    // equals call needs one to have been chosen.
-                    if (selectedButton.equals("AC Sheet")) {
-                        goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString()));
-                        goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString()));
-                    } else if (selectedButton.equals("RCC")) {
-                        goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputRccFloorArea.getText().toString()));
-                        goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputRccLevidTax.getText().toString()));
+                try {
+                    if (building.equals("no")) {
+                        goToPdf.putExtra("print", "site");
+                        // These fields are parsed again without the emptiness checks that Calculate
+                        // does; an empty or non-numeric field ends in the catch below.
+                        // capital_vacant_land is the value from the last Calculate, or 0.0 if
+                        // Calculate has not run.
+                        goToPdf.putExtra("vacant_site_area_valuation", Double.parseDouble(binding.inputEmptySiteValue.getText().toString()));
+                        goToPdf.putExtra("capital_vacant_land", vacant_site_value);
+                        goToPdf.putExtra("site_tax_tax", Double.parseDouble(binding.inputLevidTax.getText().toString()));
+                        goToPdf.putExtra("capacity_power_plant", Double.parseDouble(binding.inputCapacity.getText().toString()));
+                        startActivity(goToPdf);
+                    } else if (selectedButton == null) {
+                        Toast.makeText(RenewableTaxActivity.this, "Please select building details", Toast.LENGTH_SHORT).show();
                     } else {
-                        goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString()));
-                        goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString()));
+                        goToPdf.putExtra("print", "site");
+                        goToPdf.putExtra("vacant_site_area_valuation", Double.parseDouble(binding.inputEmptySiteValue.getText().toString()));
+                        goToPdf.putExtra("capital_vacant_land", vacant_site_value);
+                        goToPdf.putExtra("site_tax_tax", Double.parseDouble(binding.inputLevidTax.getText().toString()));
+                        goToPdf.putExtra("capacity_power_plant", Double.parseDouble(binding.inputCapacity.getText().toString()));
+                        // putExtra replaces the earlier "site" value for the same key, so the PDF
+                        // screen receives "building" here while still getting every site extra set
+                        // above.
+                        goToPdf.putExtra("print", "building");
+                        goToPdf.putExtra("ac_type", selectedBothType);
+                        goToPdf.putExtra("rcc_type", selectedBuildingType);
+                        goToPdf.putExtra("type", selectedButton);
+                        if (selectedButton.equals("AC Sheet")) {
+                            goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString()));
+                            goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString()));
+                        } else if (selectedButton.equals("RCC")) {
+                            goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputRccFloorArea.getText().toString()));
+                            goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputRccLevidTax.getText().toString()));
+                        } else {
+                            goToPdf.putExtra("floor_levid_tax", Double.parseDouble(binding.inputAcSheetLevidTax.getText().toString()));
+                            goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString()));
+                            goToPdf.putExtra("rcc_floor_area", Double.parseDouble(binding.inputRccFloorArea.getText().toString()));
+                        }
+                        startActivity(goToPdf);
                     }
-                    startActivity(goToPdf);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(RenewableTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -390,10 +401,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
     }
 
     /**
-     * This branch checks neither selectedBuildingType nor selectedBothType. If either is still
-     * "nothing", no case matches and that side's fields keep their previous values, which are 0.0
-     * before any calculation. The grand total is rebuilt from the summed tax and cess, and the
-     * per-side total fields are left unchanged.
+     * Calculate runs this only once both types are picked. The grand total is rebuilt from the
+     * summed tax and cess, and the per-side total fields are left unchanged.
      */
     private void activateBothSheets(double acFloorArea, double acFloorLevidTax, double acFloorAge, double rccFloorArea, double rccFloorLevidTax, double rccFloorAge) {
         switch (selectedBuildingType) {

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.util.Calendar;
 
 /**
  * Screen that computes site tax plus per-floor building tax for up to three floors (ground, first,
@@ -182,9 +183,9 @@ public class SiteBuildingActivity extends AppCompatActivity {
         // second. That order matters because each floor call overwrites the grand total text and
         // sum_depreciation.
         binding.btnCalculate.setOnClickListener((v) -> {
-            if (selectedFloor.equals("")) {
+            if (!string_ground.equals("selected") && !string_first.equals("selected") && !string_second.equals("selected")) {
                 Toast.makeText(this, "Please select building floor", Toast.LENGTH_SHORT).show();
-            } else {
+            } else try {
                 // Only the three site fields are required here; floor fields are checked floor by
                 // floor below.
                 if (!binding.inputTotalArea.getText().toString().isEmpty() && !binding.inputSiteValue.getText().toString().isEmpty() && !binding.inputLevidTax.getText().toString().isEmpty()) {
@@ -194,11 +195,11 @@ public class SiteBuildingActivity extends AppCompatActivity {
                     binding.resultLyt.setVisibility(View.VISIBLE);
                     // Runs after the result layout is made visible so there is content to scroll
                     // to.
-                    binding.scrollView.scrollTo(0, binding.scrollView.getMaxScrollAmount());
+                    binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
 
-                    // Parking fee is not among the fields checked above, so it must already hold a
-                    // number; an empty field makes parseDouble throw.
-                    parkingFee = Double.parseDouble(binding.inputParkingFee.getText().toString());
+                    // Parking fee is not among the fields checked above; an empty one counts as 0.
+                    // Text that is not a number, here or below, ends in the catch at the end.
+                    parkingFee = binding.inputParkingFee.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputParkingFee.getText().toString());
 
                     inputSiteArea = Double.parseDouble(binding.inputTotalArea.getText().toString());
                     inputSiteValue = Double.parseDouble(binding.inputSiteValue.getText().toString());
@@ -226,8 +227,10 @@ public class SiteBuildingActivity extends AppCompatActivity {
 
 
                     // A floor with missing fields only shows a toast and is skipped. The site
-                    // results above are already shown, and that floor's fields keep the figures
-                    // from the last run.
+                    // results above are already shown. A floor that is skipped or not selected
+                    // adds nothing to the totals.
+                    totalGroundFloorTax = totalFirstFloorTax = totalSecondFloorTax = 0;
+                    groundFloorDepreciationValue = firstFloorDepreciationValue = secondFloorDepreciationValue = 0;
                     if (string_ground.equals("selected")) {
                         String inputFloorYear = binding.inputGroundFloorYear.getText().toString();
                         if (!binding.inputGroundFloorArea.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty() && !binding.inputGroundLevidTax.getText().toString().isEmpty()) {
@@ -266,6 +269,8 @@ public class SiteBuildingActivity extends AppCompatActivity {
                 } else {
                     Toast.makeText(SiteBuildingActivity.this, "All fields are required!", Toast.LENGTH_SHORT).show();
                 }
+            } catch (NumberFormatException e) {
+                Toast.makeText(SiteBuildingActivity.this, "All fields are required!", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -572,10 +577,9 @@ public class SiteBuildingActivity extends AppCompatActivity {
      * them and a grand total of site plus ground floor.
      */
     private void activateGroundFloor(String year, double area, double levidTax) {
-        // Age in years from the built year, e.g. 2023 - 2013 = 10. Text that is not a whole number
-        // makes parseInt throw. A year after 2023 gives a negative age, so depreciation turns
-        // negative and the capital value exceeds the floor value.
-        int input_year = 2023 - Integer.parseInt(year);
+        // Age in years from the built year to the current one, e.g. 2023 - 2013 = 10. Text that is
+        // not a whole number makes parseInt throw.
+        int input_year = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(year);
 
         // With no type picked no branch runs, and the fields shown below keep their earlier values
         // (0 before any run).
@@ -639,10 +643,9 @@ public class SiteBuildingActivity extends AppCompatActivity {
         }
 
         binding.resultGroundFloorValue.setText(new DecimalFormat("##.##").format(groundFloorValue));
-        // For "2023" the age is 0, so the computed depreciation is already 0; this branch only
-        // fixes the displayed text to "0". Other spellings of the same year take the else branch
-        // with the same result.
-        if (year.equals("2023")) {
+        // For the current year the age is 0, so the computed depreciation is already 0; this
+        // branch only fixes the displayed text to "0".
+        if (input_year == 0) {
             binding.resultGroundDepreciationValue.setText(String.valueOf("0"));
             groundFloorCapitalValue = groundFloorValue - 0;
         } else {
@@ -668,7 +671,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
      * built year, since age 0 already gives 0 depreciation.
      */
     private void activateFirstFloor(String year, double area, double levidTax) {
-        int input_year = 2023 - Integer.parseInt(year);
+        int input_year = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(year);
 
         if (firstType.equals("TypeA")) {
             firstFloorValue = area * typeA_upper_floor;
@@ -732,8 +735,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
         binding.resultFirstCess.setText(new DecimalFormat("##.##").format(firstFloorCess));
         binding.resultFirstFloorTotalTax.setText(new DecimalFormat("##.##").format(totalFirstFloorTax));
 
-        // Includes the stored ground-floor total even when the ground floor was not selected or
-        // was skipped this time, so a value from an earlier run can be part of this figure.
+        // The ground-floor total is 0 when the ground floor was not selected or was skipped.
         double grantTotal = (totalSiteTax) + (totalGroundFloorTax) + (totalFirstFloorTax);
         binding.txtGrandTotal.setText("Grand Tax: \u20B9" + new DecimalFormat("##.##").format(grantTotal));
 
@@ -745,7 +747,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
      * Same steps as the first floor, using the upper-floor rates and secondType.
      */
     private void activateSecondFloor(String year, double area, double levidTax) {
-        int input_year = 2023 - Integer.parseInt(year);
+        int input_year = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(year);
 
         if (secondType.equals("TypeA")) {
             secondFloorValue = area * typeA_upper_floor;
@@ -809,8 +811,8 @@ public class SiteBuildingActivity extends AppCompatActivity {
         binding.resultSecondCess.setText(new DecimalFormat("##.##").format(secondFloorCess));
         binding.resultSecondFloorTotalTax.setText(new DecimalFormat("##.##").format(totalSecondFloorTax));
 
-        // Runs last when selected, so this is the grand total left on screen. It sums whatever
-        // floor totals are stored, including ones from earlier runs.
+        // Runs last when selected, so this is the grand total left on screen. It sums the floor
+        // totals of this calculation.
         double grantTotal = (totalSiteTax) + (totalGroundFloorTax) + (totalFirstFloorTax) + (totalSecondFloorTax);
         binding.txtGrandTotal.setText("Grand Tax: \u20B9" + new DecimalFormat("##.##").format(grantTotal));
 

@@ -34,8 +34,8 @@ public class SiteOnlyActivity extends AppCompatActivity {
                 }else {
                     if (!selectedOption){
                         Toast.makeText(SiteOnlyActivity.this, "Select adjacent", Toast.LENGTH_SHORT).show();
-                    }else {
-                        binding.scrollView.scrollTo(0, binding.scrollView.getMaxScrollAmount());
+                    }else try {
+                        binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
                         binding.resultLyt.setVisibility(View.VISIBLE);
 
                         inputSite = Double.parseDouble(binding.inputSiteArea.getText().toString());
@@ -63,6 +63,9 @@ public class SiteOnlyActivity extends AppCompatActivity {
                         //grand tax value
                         binding.grandSiteTax.setText(df.format(tax + cessTax));
 
+                    } catch (NumberFormatException e) {
+                        // Text that is not a number, such as a lone ".".
+                        Toast.makeText(SiteOnlyActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                     }
 
                 }

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.util.Calendar;
 
 /**
  * Works out the site tax and the villa building tax for the ground floor, the first floor or both,
@@ -91,8 +92,8 @@ public class VillaTaxActivity extends AppCompatActivity {
     private double typeG_depreciation = 5;
 
     /**
-     * Each floor's total capital value adds both floors' capital values, so whichever floor method
-     * runs later sees the other floor's latest value.
+     * The villa's total capital value adds both floors' capital values, special benefits and
+     * depreciation. A floor left out of the calculation holds 0 in each.
      */
     private double groundCapitalValue = 0d;
     private double firstCapitalValue = 0d;
@@ -149,10 +150,10 @@ public class VillaTaxActivity extends AppCompatActivity {
                         Toast.makeText(VillaTaxActivity.this, "Select building floors", Toast.LENGTH_SHORT).show();
                     } else if (roofStatus.equals("nothing")) {
                         Toast.makeText(VillaTaxActivity.this, "Select roof valuation", Toast.LENGTH_SHORT).show();
-                    } else {
+                    } else try {
                         binding.resultLyt.setVisibility(View.VISIBLE);
                         // Scrolls to the bottom so the newly shown results come into view.
-                        binding.scrollView.scrollTo(0, binding.scrollView.getMaxScrollAmount());
+                        binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
                         //input site calculation
                         inputSiteArea = Double.parseDouble(binding.inputSiteArea.getText().toString());
                         inputSiteValue = Double.parseDouble(binding.inputSiteValue.getText().toString());
@@ -174,7 +175,8 @@ public class VillaTaxActivity extends AppCompatActivity {
                         // "Both" is not compared here; any other value falls into the last branch.
                         if (selectedFloor.equals("Ground Floor")) {
                             //when the selected floor is ground
-                            if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty()) {
+                            if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty() && !binding.inputGroundGuidance.getText().toString().isEmpty()) {
+                                firstCapitalValue = special_benfites_first = first_depreciation_value = inputFBuiltupArea = inputFLevidTax = 0;
                                 inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
                                 inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
                                 inputGDRate = binding.inputGroundDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputGroundDepreciationRate.getText().toString());
@@ -187,7 +189,8 @@ public class VillaTaxActivity extends AppCompatActivity {
                             }
                             //when the selected floor is first floor
                         } else if (selectedFloor.equals("First Floor")) {
-                            if (!binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty()) {
+                            if (!binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty() && !binding.inputFirstGuidance.getText().toString().isEmpty()) {
+                                groundCapitalValue = special_benfites_ground = ground_depreciation_value = inputGBuiltupArea = inputGLevidTax = 0;
                                 inputFBuiltupArea = Double.parseDouble(binding.inputFirstFloorBuiltUpArea.getText().toString());
                                 inputFLevidTax = Double.parseDouble(binding.inputFirstFloorLevidTax.getText().toString());
                                 inputFDRate = binding.inputFirstDepreciationRate.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputFirstDepreciationRate.getText().toString());
@@ -201,8 +204,8 @@ public class VillaTaxActivity extends AppCompatActivity {
                         }
                         //when the selected floor is both of them
                         else {
-                            // Neither floor is computed unless all six floor fields hold text.
-                            if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty() && !binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty()) {
+                            // Neither floor is computed unless all eight required fields hold text.
+                            if (!binding.inputGroundFloorBuiltupArea.getText().toString().isEmpty() && !binding.inputGroundFloorLevidTax.getText().toString().isEmpty() && !binding.inputGroundFloorYear.getText().toString().isEmpty() && !binding.inputGroundGuidance.getText().toString().isEmpty() && !binding.inputFirstFloorBuiltUpArea.getText().toString().isEmpty() && !binding.inputFirstFloorLevidTax.getText().toString().isEmpty() && !binding.inputFirstFloorYear.getText().toString().isEmpty() && !binding.inputFirstGuidance.getText().toString().isEmpty()) {
                                 // Ground Floor calculation
                                 inputGBuiltupArea = Double.parseDouble(binding.inputGroundFloorBuiltupArea.getText().toString());
                                 inputGLevidTax = Double.parseDouble(binding.inputGroundFloorLevidTax.getText().toString());
@@ -229,6 +232,8 @@ public class VillaTaxActivity extends AppCompatActivity {
 
                         }
 
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(VillaTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(VillaTaxActivity.this, "Enter required fields", Toast.LENGTH_SHORT).show();
@@ -240,15 +245,15 @@ public class VillaTaxActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(VillaTaxActivity.this, VillaPDFActivity.class);
                 // Sends the values stored by the last calculation; only the two guidance rates are
-                // parsed again from the fields at click time. If a key is renamed, it must be
-                // renamed in the same way where the extras are read.
+                // parsed again from the fields at click time, an empty one as 0. If a key is
+                // renamed, it must be renamed in the same way where the extras are read.
                 intent.putExtra("site_guidance_rate", inputSiteValue);
                 //input site area
                 intent.putExtra("input_site_area", inputSiteArea);
                 //setting ground guidance value
-                intent.putExtra("input_g_f_guidance", Double.parseDouble(binding.inputGroundGuidance.getText().toString()));
+                intent.putExtra("input_g_f_guidance", binding.inputGroundGuidance.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputGroundGuidance.getText().toString()));
                 //setting first guidance value
-                intent.putExtra("input_f_f_guidance", Double.parseDouble(binding.inputFirstGuidance.getText().toString()));
+                intent.putExtra("input_f_f_guidance", binding.inputFirstGuidance.getText().toString().isEmpty() ? 0 : Double.parseDouble(binding.inputFirstGuidance.getText().toString()));
 
                 //setting ground floor area and first floor area
                 intent.putExtra("ground_floor_area", inputGBuiltupArea);
@@ -356,11 +361,11 @@ public class VillaTaxActivity extends AppCompatActivity {
 
         }
 
-        // Example: area 100 at a guidance rate of 2000 gives 200000. An input of 2015 gives a year
-        // of 8, and at a rate of 1 the depreciation is 8 × 200000 × 1 / 100 = 16000.
+        // Example: area 100 at a guidance rate of 2000 gives 200000. A floor built 8 years ago
+        // at a rate of 1 gives a depreciation of 8 × 200000 × 1 / 100 = 16000.
         groundCapitalValue = inputGBuiltupArea * inpuFGuidance;
         int age = Integer.parseInt(inputGYears);
-        int year = 2023 - age;
+        int year = Calendar.getInstance().get(Calendar.YEAR) - age;
         ground_depreciation_value = (year * groundCapitalValue * depreciationRate) / 100;
 
         //ground floor gross value set
@@ -369,9 +374,8 @@ public class VillaTaxActivity extends AppCompatActivity {
         // With sum 6.0 and a capital value of 200000, this gives 12000.
         special_benfites_ground = (sum * groundCapitalValue) / 100.0;
 
-        // Adds both floors' capital values and parking, but only this floor's special benefit and
-        // depreciation.
-        double total_capital_value = groundCapitalValue + firstCapitalValue + special_benfites_ground + parking_value - ground_depreciation_value;
+        // Adds both floors' capital values, special benefits and depreciation, and parking.
+        double total_capital_value = groundCapitalValue + firstCapitalValue + special_benfites_ground + special_benfites_first + parking_value - ground_depreciation_value - first_depreciation_value;
         double taxPayable = (inputGLevidTax * total_capital_value) / 100.0;
         // The cess is 24% of the tax payable, the same rate used for the site cess.
         double villa_cess = (24 * taxPayable) / 100;
@@ -381,7 +385,7 @@ public class VillaTaxActivity extends AppCompatActivity {
         binding.resultParkingCharge.setText("₹" + parkingRate);
 
         //special benfites calculation
-        binding.resultAdditionSplValue.setText(new DecimalFormat("##.##").format(special_benfites_ground));
+        binding.resultAdditionSplValue.setText(new DecimalFormat("##.##").format(special_benfites_ground + special_benfites_first));
 
         binding.resultGroundFloorGrossValue.setText(new DecimalFormat("##.##").format(groundCapitalValue));
         binding.resultGrossVillaCapitalValue.setText(new DecimalFormat("##.##").format(total_capital_value));
@@ -404,10 +408,10 @@ public class VillaTaxActivity extends AppCompatActivity {
 
         }
 
-        // Stored in a field so that a later ground floor calculation includes it.
+        // Stored in a field, like the ground floor's, for the villa total.
         firstCapitalValue = inputBuiltupArea * inputGuidance;
         int age = Integer.parseInt(inputYear);
-        int year = 2023 - age;
+        int year = Calendar.getInstance().get(Calendar.YEAR) - age;
         first_depreciation_value = (year * firstCapitalValue * depreciationRate) / 100;
 
         //first floor gross value set
@@ -416,7 +420,7 @@ public class VillaTaxActivity extends AppCompatActivity {
 
         // Uses the same checkbox percentage total as the ground floor.
         special_benfites_first = (sum * firstCapitalValue) / 100.0;
-        double total_capital_value = firstCapitalValue + groundCapitalValue + special_benfites_first + parking_value - first_depreciation_value;
+        double total_capital_value = firstCapitalValue + groundCapitalValue + special_benfites_first + special_benfites_ground + parking_value - first_depreciation_value - ground_depreciation_value;
         double taxPayable = (inputLTax * total_capital_value) / 100.0;
         double villa_cess = (24 * taxPayable) / 100;
         double net_tax = taxPayable + villa_cess + total_site_tax;
@@ -424,7 +428,7 @@ public class VillaTaxActivity extends AppCompatActivity {
         binding.resultParkingCharge.setText("₹" + parkingRate);
 
         //special benfites calculation
-        binding.resultAdditionSplValue.setText(new DecimalFormat("##.##").format(special_benfites_first));
+        binding.resultAdditionSplValue.setText(new DecimalFormat("##.##").format(special_benfites_first + special_benfites_ground));
 
         binding.resultFirstFloorGrossValue.setText(new DecimalFormat("##.##").format(firstCapitalValue));
         binding.resultGrossVillaCapitalValue.setText(new DecimalFormat("##.##").format(total_capital_value));
@@ -472,8 +476,12 @@ public class VillaTaxActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton compoundButton, boolean value) {
                 if (value) {
                     // Read from the text at the moment of checking, so the amount added is fixed
-                    // until the box is unchecked.
-                    checkBox5 = Double.parseDouble(binding.inputOtherValue.getText().toString());
+                    // until the box is unchecked. Text that is not a number, or none, adds 0.
+                    try {
+                        checkBox5 = Double.parseDouble(binding.inputOtherValue.getText().toString());
+                    } catch (NumberFormatException e) {
+                        checkBox5 = 0;
+                    }
                     sum += checkBox5;
                 } else {
                     sum -= checkBox5;

@@ -174,10 +174,10 @@ public class PowerTaxPDFActivity extends AppCompatActivity {
         // same order.
         binding.valueOfBuilding.setText(acTypeValue + "\n" + rccTypeValue);
 
-        // Market value is the per-area value times floor area. TypeA at 14600 on 100 units gives
-        // 1460000.
+        // Market value is the per-area value times floor area; with both kinds the RCC one has
+        // its own area. TypeA at 14600 on 100 units gives 1460000.
         double ac = acTypeValue * floor_area;
-        double rcc = rccTypeValue * floor_area;
+        double rcc = rccTypeValue * getIntent().getDoubleExtra("rcc_floor_area", floor_area);
         binding.marketValue.setText(new DecimalFormat("##.##").format(ac) + "\n" + new DecimalFormat("##.##").format(rcc));
 
         double mValue = ac + rcc;

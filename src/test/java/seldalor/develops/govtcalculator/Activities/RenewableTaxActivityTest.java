@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import seldalor.develops.govtcalculator.DataFormat.PowerTaxPDFActivity;
+import seldalor.develops.govtcalculator.R;
 import seldalor.develops.govtcalculator.databinding.ActivityRenewableTaxBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,9 @@ public class RenewableTaxActivityTest {
         assertEquals("TypeF", report.getStringExtra("ac_type"));
         assertEquals("TypeC", report.getStringExtra("rcc_type"));
         checkExtras(report, new String[]{"vacant_site_area_valuation", "capital_vacant_land", "site_tax_tax",
-                "capacity_power_plant", "floor_area", "floor_levid_tax"}, new double[]{40, 8000, 1.5, 3, 10, 2});
+                "capacity_power_plant", "floor_area", "floor_levid_tax", "rcc_floor_area"}, new double[]{40, 8000, 1.5, 3, 10, 2, 20});
+        PowerTaxPDFActivity pdf = Robolectric.buildActivity(PowerTaxPDFActivity.class, report).setup().get();
+        assertEquals("43000\n226000", ((TextView) pdf.findViewById(R.id.market_value)).getText().toString());
     }
 
     @Test
@@ -114,6 +117,27 @@ public class RenewableTaxActivityTest {
         assertEquals("site", report.getStringExtra("print"));
         checkExtras(report, new String[]{"vacant_site_area_valuation", "capital_vacant_land", "site_tax_tax",
                 "capacity_power_plant"}, new double[]{20, 6000, 0.5, 1});
+    }
+
+    @Test
+    public void missingFieldsOrChoicesShowToastsInsteadOfCrashing() {
+        b.btnPdf.performClick();
+        assertEquals("Enter required fields", ShadowToast.getTextOfLatestToast());
+        fill("3", "200", "40", "1.5");
+        b.radioYes.performClick();
+        b.btnPdf.performClick();
+        assertEquals("Please select building details", ShadowToast.getTextOfLatestToast());
+
+        b.radioBoth.performClick();
+        b.inputAcSheetFloorArea.setText("10");
+        b.inputAcSheetLevidTax.setText("2");
+        b.inputAcSheetYear.setText("2015");
+        b.inputRccFloorArea.setText("20");
+        b.inputRccLevidTax.setText("0.5");
+        b.inputRccYear.setText("2010");
+        b.btnCalculate.performClick();
+        assertEquals("Select building type", ShadowToast.getTextOfLatestToast());
+        check(b.resultGrandTaxPayable, "0");
     }
 
     @Test

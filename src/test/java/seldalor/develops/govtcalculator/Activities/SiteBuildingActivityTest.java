@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 import seldalor.develops.govtcalculator.DataFormat.SiteBuildingPDFActivity;
 import seldalor.develops.govtcalculator.databinding.ActivitySiteBuildingBinding;
 
@@ -29,6 +31,10 @@ public class SiteBuildingActivityTest {
         picker.performClick();
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
+    }
+
+    private static String ago(int years) {
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - years);
     }
 
     @Test
@@ -49,10 +55,10 @@ public class SiteBuildingActivityTest {
         assertEquals("TypeC", b.selectFirstFloorType.getText().toString());
         b.inputGroundFloorArea.setText("100");
         b.inputGroundLevidTax.setText("2");
-        b.inputGroundFloorYear.setText("2013");
+        b.inputGroundFloorYear.setText(ago(10));
         b.inputFirstFloorArea.setText("50");
         b.inputFirstFloorLevidTax.setText("1");
-        b.inputFirstFloorYear.setText("2018");
+        b.inputFirstFloorYear.setText(ago(5));
         b.btnCalculate.performClick();
 
         // site: 1000 * (100 + 80%) = 180000, 0.5% = 900, cess 216
@@ -90,10 +96,39 @@ public class SiteBuildingActivityTest {
     }
 
     @Test
+    public void emptyParkingFeeCountsZeroAndAnUncheckedFloorAddsNothing() {
+        SiteBuildingActivity activity = Robolectric.buildActivity(SiteBuildingActivity.class).setup().get();
+        ActivitySiteBuildingBinding b = activity.binding;
+        b.inputTotalArea.setText("1000");
+        b.inputSiteValue.setText("100");
+        b.inputLevidTax.setText("0.5");
+        b.groundCheck.performClick();
+        pick(b.selectGroundFloorType, 0);
+        b.inputGroundFloorArea.setText("100");
+        b.inputGroundLevidTax.setText("2");
+        b.inputGroundFloorYear.setText(ago(10));
+        b.btnCalculate.performClick();
+        // site 620 + ground 34035.52
+        assertEquals("Grand Tax: \u20B934655.52", b.txtGrandTotal.getText().toString());
+
+        b.groundCheck.performClick();
+        b.firstCheck.performClick();
+        pick(b.selectFirstFloorType, 2);
+        b.inputFirstFloorArea.setText("50");
+        b.inputFirstFloorLevidTax.setText("1");
+        b.inputFirstFloorYear.setText(ago(5));
+        b.btnCalculate.performClick();
+        assertEquals("Grand Tax: \u20B96981.2", b.txtGrandTotal.getText().toString());
+        b.btnPdf.performClick();
+        assertEquals(27000, shadowOf(activity).getNextStartedActivity().getDoubleExtra("sum_depreciation", 0), 0.01);
+    }
+
+    @Test
     public void emptySiteValueComputesNothing() {
         SiteBuildingActivity activity = Robolectric.buildActivity(SiteBuildingActivity.class).setup().get();
         activity.binding.inputTotalArea.setText("1000");
         activity.binding.inputLevidTax.setText("0.5");
+        activity.binding.groundCheck.performClick();
         activity.binding.btnCalculate.performClick();
         assertEquals("All fields are required!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.binding.resultLyt.getVisibility());

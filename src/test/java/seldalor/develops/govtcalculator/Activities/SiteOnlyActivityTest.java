@@ -53,12 +53,16 @@ public class SiteOnlyActivityTest {
     }
 
     @Test
-    public void emptyLevidTaxComputesNothing() {
+    public void emptyOrPartialLevidTaxComputesNothing() {
         SiteOnlyActivity activity = Robolectric.buildActivity(SiteOnlyActivity.class).setup().get();
         activity.binding.inputSiteArea.setText("100");
         activity.binding.inputSiteRate.setText("1000");
         activity.binding.btnCalculate.performClick();
         assertEquals("Enter required fields", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.binding.resultLyt.getVisibility());
+        activity.binding.inputLevidTax.setText(".");
+        ShadowToast.reset();
+        activity.binding.btnCalculate.performClick();
+        assertEquals("Enter required fields", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 import seldalor.develops.govtcalculator.DataFormat.VillaPDFActivity;
 import seldalor.develops.govtcalculator.databinding.ActivityVillaTaxBinding;
 
@@ -35,6 +37,10 @@ public class VillaTaxActivityTest {
         b.inputLevidTax.setText("1");
     }
 
+    private static String ago(int years) {
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - years);
+    }
+
     private static void check(TextView view, String expected) {
         assertEquals(expected, view.getText().toString());
     }
@@ -46,12 +52,12 @@ public class VillaTaxActivityTest {
         b.inputGroundFloorBuiltupArea.setText("100");
         b.inputGroundGuidance.setText("2000");
         b.inputGroundFloorLevidTax.setText("1");
-        b.inputGroundFloorYear.setText("2013");
+        b.inputGroundFloorYear.setText(ago(10));
         b.inputGroundDepreciationRate.setText("1");
         b.inputFirstFloorBuiltUpArea.setText("50");
         b.inputFirstGuidance.setText("1500");
         b.inputFirstFloorLevidTax.setText("2");
-        b.inputFirstFloorYear.setText("2018");
+        b.inputFirstFloorYear.setText(ago(5));
         b.inputFirstDepreciationRate.setText("2");
         b.radioWithoutRoof.performClick();
         b.selectRoofValuation.performClick();
@@ -72,13 +78,13 @@ public class VillaTaxActivityTest {
         check(b.resultGroundFloorDepreciationValue, "20000");
         check(b.resultFirstFloorGrossValue, "75000");
         check(b.resultFirstFloorDepreciationValue, "7500");
-        // the first floor runs last: 75000 + 200000 + 7 % amenities of 75000 + parking 100000 - 7500
+        // the villa: 275000 + 7 % amenities of it + parking 100000 - 27500, taxed at the first floor's 2 %
         check(b.resultParkingCharge, "₹100000");
-        check(b.resultAdditionSplValue, "5250");
-        check(b.resultGrossVillaCapitalValue, "372750");
-        check(b.resultTaxPayable, "7455");
-        check(b.resultCess, "1789.2");
-        check(b.resultGrandPayableTax, "11724.2");
+        check(b.resultAdditionSplValue, "19250");
+        check(b.resultGrossVillaCapitalValue, "366750");
+        check(b.resultTaxPayable, "7335");
+        check(b.resultCess, "1760.4");
+        check(b.resultGrandPayableTax, "11575.4");
 
         b.btnPdf.performClick();
         Intent report = shadowOf(activity).getNextStartedActivity();
@@ -98,11 +104,41 @@ public class VillaTaxActivityTest {
         b.inputGroundFloorBuiltupArea.setText("100");
         b.inputGroundGuidance.setText("2000");
         b.inputGroundFloorLevidTax.setText("1");
-        b.inputGroundFloorYear.setText("2013");
+        b.inputGroundFloorYear.setText(ago(10));
         b.radioWithRoof.performClick();
         b.btnCalculate.performClick();
         // 10 years at 0.60 % of 200000
         check(b.resultGroundFloorDepreciationValue, "12000");
+    }
+
+    @Test
+    public void oneFloorAtATimeNeedsItsGuidanceAndLeavesTheOtherFloorOut() {
+        b.radioWithRoof.performClick();
+        b.radioGroundFloor.performClick();
+        b.inputGroundFloorBuiltupArea.setText("100");
+        b.inputGroundFloorLevidTax.setText("1");
+        b.inputGroundFloorYear.setText(ago(10));
+        b.inputGroundGuidance.setText("");
+        b.inputFirstGuidance.setText("");
+        b.btnCalculate.performClick();
+        assertEquals("Enter Ground Floor Area and Required fields", ShadowToast.getTextOfLatestToast());
+        b.inputGroundGuidance.setText("2000");
+        b.btnCalculate.performClick();
+        check(b.resultGrossVillaCapitalValue, "188000");
+        b.btnPdf.performClick();
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getDoubleExtra("input_f_f_guidance", -1), 0);
+
+        b.radioFirstFloor.performClick();
+        b.inputFirstFloorBuiltUpArea.setText("50");
+        b.inputFirstGuidance.setText("1500");
+        b.inputFirstFloorLevidTax.setText("2");
+        b.inputFirstFloorYear.setText(ago(5));
+        b.btnCalculate.performClick();
+        // 75000 less 5 years at 0.60 %; the ground floor is left out
+        check(b.resultGrossVillaCapitalValue, "72750");
+        b.checkbox5.performClick();
+        b.btnCalculate.performClick();
+        check(b.resultGrossVillaCapitalValue, "72750");
     }
 
     @Test
@@ -113,9 +149,9 @@ public class VillaTaxActivityTest {
 
         b.radioWithRoof.performClick();
         b.inputGroundFloorLevidTax.setText("1");
-        b.inputGroundFloorYear.setText("2013");
+        b.inputGroundFloorYear.setText(ago(10));
         b.inputFirstFloorLevidTax.setText("1");
-        b.inputFirstFloorYear.setText("2013");
+        b.inputFirstFloorYear.setText(ago(10));
         b.radioGroundFloor.performClick();
         b.btnCalculate.performClick();
         assertEquals("Enter Ground Floor Area and Required fields", ShadowToast.getTextOfLatestToast());
