@@ -40,6 +40,16 @@ public class RenewableTaxActivityTest {
         b.inputLevidTax.setText(levid);
     }
 
+    private void fillBothSheets() {
+        b.radioBoth.performClick();
+        b.inputAcSheetFloorArea.setText("10");
+        b.inputAcSheetLevidTax.setText("2");
+        b.inputAcSheetYear.setText("2015");
+        b.inputRccFloorArea.setText("20");
+        b.inputRccLevidTax.setText("0.5");
+        b.inputRccYear.setText("2010");
+    }
+
     private static void choose(int position) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
     }
@@ -59,13 +69,7 @@ public class RenewableTaxActivityTest {
     public void plantWithAcSheetAndRccBuildingGivesTaxAndOpensBuildingReport() {
         fill("3", "200", "40", "1.5");
         b.radioYes.performClick();
-        b.radioBoth.performClick();
-        b.inputAcSheetFloorArea.setText("10");
-        b.inputAcSheetLevidTax.setText("2");
-        b.inputAcSheetYear.setText("2015");
-        b.inputRccFloorArea.setText("20");
-        b.inputRccLevidTax.setText("0.5");
-        b.inputRccYear.setText("2010");
+        fillBothSheets();
         b.selectedTypeAc.performClick();
         choose(0);
         b.selectedTypeRcc.performClick();
@@ -128,13 +132,7 @@ public class RenewableTaxActivityTest {
         b.btnPdf.performClick();
         assertEquals("Please select building details", ShadowToast.getTextOfLatestToast());
 
-        b.radioBoth.performClick();
-        b.inputAcSheetFloorArea.setText("10");
-        b.inputAcSheetLevidTax.setText("2");
-        b.inputAcSheetYear.setText("2015");
-        b.inputRccFloorArea.setText("20");
-        b.inputRccLevidTax.setText("0.5");
-        b.inputRccYear.setText("2010");
+        fillBothSheets();
         b.btnCalculate.performClick();
         assertEquals("Select building type", ShadowToast.getTextOfLatestToast());
         check(b.resultGrandTaxPayable, "0");
