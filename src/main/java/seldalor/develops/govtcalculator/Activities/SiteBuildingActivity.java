@@ -30,8 +30,6 @@ public class SiteBuildingActivity extends AppCompatActivity {
 
     ActivitySiteBuildingBinding binding;
 
-    protected String selectedFloor = "none";
-
     private double siteValuationRate, parkingFee, siteTax, totalSiteTax;
     private double inputSiteArea, inputSiteValue, inputLevidTax;
 
