@@ -27,7 +27,6 @@ import android.os.Environment;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -187,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClicked {
             if (isLocked) {
                 final BottomSheetDialog dialog = new BottomSheetDialog(MainActivity.this, R.style.BottomSheetStyle);
                 View bottomSheetView = LayoutInflater.from(MainActivity.this)
-                        .inflate(R.layout.locked_bottom_sheet, (ViewGroup) dialog.findViewById(R.id.root));
+                        .inflate(R.layout.locked_bottom_sheet, dialog.findViewById(R.id.root));
                 dialog.setContentView(bottomSheetView);
                 dialog.setCancelable(false);
 
@@ -295,21 +294,21 @@ public class MainActivity extends AppCompatActivity implements OnItemClicked {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/main_pdf_file.pdf");
-                Uri apkURI;
+                File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/main_pdf_file.pdf");
+                Uri pdfURI;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    apkURI = FileProvider.getUriForFile(MainActivity.this, getPackageName() + ".provider", apk);
+                    pdfURI = FileProvider.getUriForFile(MainActivity.this, getPackageName() + ".provider", pdf);
                 } else {
-                    apkURI = Uri.fromFile(apk);
+                    pdfURI = Uri.fromFile(pdf);
                 }
-                if (apk.exists()) {
+                if (pdf.exists()) {
                     try {
-                        Intent apkIntent = new Intent(Intent.ACTION_VIEW);
-                        apkIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        apkIntent.setDataAndType(apkURI, "application/pdf");
-                        apkIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        startActivity(apkIntent);
+                        Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
+                        pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        pdfIntent.setDataAndType(pdfURI, "application/pdf");
+                        pdfIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        startActivity(pdfIntent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(MainActivity.this, "No Application available to viewExcel", Toast.LENGTH_SHORT).show();
                     }
