@@ -32,7 +32,7 @@ public class ApartmentTaxActivity extends AppCompatActivity {
 
     private double inputArea, areaValue, levidTax, inputTerraceArea;
 
-    private int inputConstructedArea;
+    private int inputConstructedYear;
 
     private double additionalCharge, higher_floor_additional_value, terraceValue, total_super_built_valuation, totalValuation, depreciationValue, b_value;
 
@@ -94,7 +94,7 @@ public class ApartmentTaxActivity extends AppCompatActivity {
                     areaValue = Double.parseDouble(binding.inputAreaValue.getText().toString());
                     levidTax = Double.parseDouble(binding.inputLevidTax.getText().toString());
                     inputTerraceArea = Double.parseDouble(binding.inputOpenTerraceArea.getText().toString());
-                    inputConstructedArea = Integer.parseInt(binding.inputConstructedYear.getText().toString());
+                    inputConstructedYear = Integer.parseInt(binding.inputConstructedYear.getText().toString());
 
                     String depreciationInput = binding.inputDepreciationValue.getText().toString();
                     String special_benefits_input = binding.inputSpecialAmenities.getText().toString();
@@ -152,11 +152,10 @@ public class ApartmentTaxActivity extends AppCompatActivity {
 
                     // Open terrace area is valued at 33.33% of the area rate. 100 units at a rate
                     // of 3,000 gives 100 * 3,000 * 33.33 / 100 = 99,990.
-                    double term1 = areaValue * terraceLimit;
-                    terraceValue = inputTerraceArea * term1 / 100;
+                    terraceValue = inputTerraceArea * (areaValue * terraceLimit) / 100;
 
                     // Age counts from the current year.
-                    int age = Calendar.getInstance().get(Calendar.YEAR) - inputConstructedArea;
+                    int age = Calendar.getInstance().get(Calendar.YEAR) - inputConstructedYear;
 
                     double defaultRate = 0.6;
 
