@@ -37,7 +37,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
      * text is what the PDF screen receives.
      */
     private String selectedRccType = "null";
-    private String selectedButton, selectedIndustryTye;
+    private String selectedButton, selectedIndustryType;
     private boolean isParking = false;
 
 
@@ -131,13 +131,13 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 // These labels are compared verbatim in the calculate handler, so a change here
                 // must be made there as well.
                 selectedButton = "AC Sheet";
-                selectedOne();
+                showAcSheetFields();
             } else if (checkedId == R.id.radioBoth) {
                 selectedButton = "Both";
-                selectedThree();
+                showBothFields();
             } else if (checkedId == R.id.radioRcc) {
                 selectedButton = "RCC";
-                selectedTwo();
+                showRccFields();
             }
         });
 
@@ -190,7 +190,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             // one that fails shows a toast, and nothing is computed.
             if (selectedButton == null || selectedButton.equals("")){
                 Toast.makeText(this, "Please select building floor", Toast.LENGTH_SHORT).show();
-            }else if (selectedIndustryTye == null || selectedIndustryTye.equals("")){
+            }else if (selectedIndustryType == null || selectedIndustryType.equals("")){
                 Toast.makeText(this, "Please select industry type", Toast.LENGTH_SHORT).show();
             }else if (binding.inputVacantSiteArea.getText().toString().isEmpty() || binding.inputVacantSiteValue.getText().toString().isEmpty()
                     || binding.inputVacantLevidTax.getText().toString().isEmpty() || binding.inputOccupiedArea.getText().toString().isEmpty()
@@ -224,7 +224,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 // Example: area 100, guidance 500, levy 0.5 gives capital 50000, tax 250, cess 60
                 // (24% of the tax) and total 310.
                 ob_tax = ob_cap_value * inputOccupiedLevidTax/100;
-                double ob_cess = ob_tax * 24/100;
+                double ob_cess = ob_tax * floor_cess/100;
                 ob_total = ob_tax + ob_cess;
 
 
@@ -239,7 +239,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                 // Example: area 200, vacant value 500, levy 0.2 gives capital 100000, tax 200,
                 // cess 48, total 248.
                 vacant_tax = vacant_cap_value * inputVacantLevidTax/100;
-                double vacant_cess = vacant_tax * 24/100;
+                double vacant_cess = vacant_tax * floor_cess/100;
                 vacant_total= vacant_tax + vacant_cess;
 
 //                Vacant Site Result
@@ -336,7 +336,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             intent.putExtra("rcc_capital_value", rccFloorCapitalValue);
             intent.putExtra("parking_fee", inputParkingValue);
             intent.putExtra("sum_depreciation", sum_depreciation);
-            intent.putExtra("industrial_type", selectedIndustryTye);
+            intent.putExtra("industrial_type", selectedIndustryType);
             intent.putExtra("building_tax", buildingTax);
             // The taxes before cess: the report adds the 24% cess to their sum.
             intent.putExtra("property_tax", (buildingTax+ob_tax+vacant_tax));
@@ -375,19 +375,19 @@ public class IndustrialSiteActivity extends AppCompatActivity {
             totalAcFloorTax = acFloorTax + acFloorCess;
         }
 //        ac floor result views
-        binding.resultAcFloorValue.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorValue)));
+        binding.resultAcFloorValue.setText(new DecimalFormat("##.##").format(acFloorValue));
         // "##.##" gives at most two decimals, no grouping and no trailing zeros: 7525.0 shows as
         // "7525" and 412.8 as "412.8".
-        binding.resultAcDepreciationValue.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorDepreciationValue)));
-        binding.resultAcTax.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorTax)));
-        binding.resultAcCess.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorCess)));
-        binding.resultTotalAcSheetTax.setText(String.valueOf(new DecimalFormat("##.##").format(totalAcFloorTax)));
-        binding.resultAcCapitalValue.setText(String.valueOf(new DecimalFormat("##.##").format(acFloorCapitalValue)));
+        binding.resultAcDepreciationValue.setText(new DecimalFormat("##.##").format(acFloorDepreciationValue));
+        binding.resultAcTax.setText(new DecimalFormat("##.##").format(acFloorTax));
+        binding.resultAcCess.setText(new DecimalFormat("##.##").format(acFloorCess));
+        binding.resultTotalAcSheetTax.setText(new DecimalFormat("##.##").format(totalAcFloorTax));
+        binding.resultAcCapitalValue.setText(new DecimalFormat("##.##").format(acFloorCapitalValue));
 
         // The grand total adds both floor kinds. A kind that is not part of this calculation was
         // set to 0 before it.
         double total = ob_total+vacant_total+totalAcFloorTax+totalRccFloorTax;
-        binding.txtGrandTotal.setText("Grand Tax: ₹"+String.valueOf(new DecimalFormat("##.##").format(total)));
+        binding.txtGrandTotal.setText("Grand Tax: ₹"+new DecimalFormat("##.##").format(total));
 
         sum_depreciation = rccFloorDepreciationValue + acFloorDepreciationValue;
         buildingTax = acFloorTax + rccFloorTax;
@@ -440,15 +440,15 @@ public class IndustrialSiteActivity extends AppCompatActivity {
         }
 
 //        rcc floor result views
-        binding.resultRccFloorValue.setText(String.valueOf(new DecimalFormat("##.##").format(rccFloorValue)));
-        binding.resultRccDepreciationFloorValue.setText(String.valueOf(new DecimalFormat("##.##").format(rccFloorDepreciationValue)));
-        binding.resultRccTax.setText(String.valueOf(new DecimalFormat("##.##").format(rccFloorTax)));
-        binding.resultRccCess.setText(String.valueOf(new DecimalFormat("##.##").format(rccFloorCess)));
-        binding.resultTotalRccTax.setText(String.valueOf(new DecimalFormat("##.##").format(totalRccFloorTax)));
-        binding.resultRccCapitalValue.setText(String.valueOf(new DecimalFormat("##.##").format(rccFloorCapitalValue)));
+        binding.resultRccFloorValue.setText(new DecimalFormat("##.##").format(rccFloorValue));
+        binding.resultRccDepreciationFloorValue.setText(new DecimalFormat("##.##").format(rccFloorDepreciationValue));
+        binding.resultRccTax.setText(new DecimalFormat("##.##").format(rccFloorTax));
+        binding.resultRccCess.setText(new DecimalFormat("##.##").format(rccFloorCess));
+        binding.resultTotalRccTax.setText(new DecimalFormat("##.##").format(totalRccFloorTax));
+        binding.resultRccCapitalValue.setText(new DecimalFormat("##.##").format(rccFloorCapitalValue));
 
         double total = ob_total+vacant_total+totalAcFloorTax+totalRccFloorTax;
-        binding.txtGrandTotal.setText("Grand Tax: ₹"+String.valueOf(new DecimalFormat("##.##").format(total)));
+        binding.txtGrandTotal.setText("Grand Tax: ₹"+new DecimalFormat("##.##").format(total));
 
         sum_depreciation = rccFloorDepreciationValue + acFloorDepreciationValue;
 
@@ -464,7 +464,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
      * AC-sheet only. INVISIBLE hides the RCC inputs but keeps their space in the layout, so the
      * form does not shift between choices.
      */
-    private void selectedOne() {
+    private void showAcSheetFields() {
 
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
@@ -485,7 +485,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
     /**
      * RCC only; the AC-sheet inputs are hidden but keep their space.
      */
-    private void selectedTwo() {
+    private void showRccFields() {
 
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
@@ -504,7 +504,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
     /**
      * Both floor kinds: every input is shown.
      */
-    private void selectedThree() {
+    private void showBothFields() {
 
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
@@ -601,15 +601,15 @@ public class IndustrialSiteActivity extends AppCompatActivity {
 
                 ListView lw = ((AlertDialog) dialog).getListView();
                 Object checkedItem = lw.getItemAtPosition(which);
-                selectedIndustryTye = checkedItem.toString();
+                selectedIndustryType = checkedItem.toString();
 
-                if (selectedIndustryTye.equals("Micro and small scale industry unit")){
+                if (selectedIndustryType.equals("Micro and small scale industry unit")){
                     // Prefills the levy percent for both floor kinds from the industry type; the
                     // fields stay editable, and the occupied and vacant levies are left as
                     // entered. Only the third item reaches the else branch and gets 0.6.
                     binding.inputAcSheetLevidTax.setText("0.4");
                     binding.inputRccLevidTax.setText("0.4");
-                }else if (selectedIndustryTye.equals("Medium scale industry unit")){
+                }else if (selectedIndustryType.equals("Medium scale industry unit")){
                     binding.inputAcSheetLevidTax.setText("0.5");
                     binding.inputRccLevidTax.setText("0.5");
                 }else {
@@ -617,7 +617,7 @@ public class IndustrialSiteActivity extends AppCompatActivity {
                     binding.inputRccLevidTax.setText("0.6");
                 }
 
-                binding.selectIndustryType.setText(selectedIndustryTye);
+                binding.selectIndustryType.setText(selectedIndustryType);
                 dialog.dismiss();
             }
         });
