@@ -35,8 +35,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
      * "nothing" marks that no type has been picked from the matching dialog. Calculate checks for
      * it before running the AC-only and RCC-only paths.
      */
-    private String selectedBuildingType = "nothing";
-    private String selectedBothType = "nothing";
+    private String selectedRccType = "nothing";
+    private String selectedAcSheetType = "nothing";
     /**
      * "yes" or "no", set by radioGroup. It decides which branch Calculate and the PDF button take.
      */
@@ -95,25 +95,25 @@ public class RenewableTaxActivity extends AppCompatActivity {
                     // handler, and are also sent as the "type" extra. Changing one needs all of
                     // those places to change with it.
                     selectedButton = "AC Sheet";
-                    selectedOne();
+                    showAcSheetFields();
                     break;
                 case R.id.radioRcc:
                     selectedButton = "RCC";
-                    selectedTwo();
+                    showRccFields();
                     break;
                 case R.id.radioBoth:
                     selectedButton = "Both";
-                    selectedThree();
+                    showBothFields();
                     break;
             }
         });
 
         binding.selectedTypeAc.setOnClickListener(view -> {
-            showForBoth();
+            showACDialogue();
         });
 
 
-        binding.selectedTypeRcc.setOnClickListener(view -> showBuildingTypeDialogue());
+        binding.selectedTypeRcc.setOnClickListener(view -> showRCCDialogue());
 
 
         binding.btnCalculate.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
                                     binding.inputAcSheetLevidTax.getText().toString().isEmpty() ||
                                     binding.inputAcSheetYear.getText().toString().isEmpty()) {
                                 Toast.makeText(RenewableTaxActivity.this, "Enter AC Sheet Details!", Toast.LENGTH_SHORT).show();
-                            } else if (selectedBothType.equals("nothing")) {
+                            } else if (selectedAcSheetType.equals("nothing")) {
                                 Toast.makeText(RenewableTaxActivity.this, "Select building type", Toast.LENGTH_SHORT).show();
                             } else {
                                 floorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
@@ -181,7 +181,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
                                     binding.inputRccLevidTax.getText().toString().isEmpty() ||
                                     binding.inputRccYear.getText().toString().isEmpty()) {
                                 Toast.makeText(RenewableTaxActivity.this, "Enter AC Sheet Details!", Toast.LENGTH_SHORT).show();
-                            } else if (selectedBuildingType.equals("nothing")) {
+                            } else if (selectedRccType.equals("nothing")) {
                                 Toast.makeText(RenewableTaxActivity.this, "Select building type", Toast.LENGTH_SHORT).show();
                             } else {
                                 floorArea = Double.parseDouble(binding.inputRccFloorArea.getText().toString());
@@ -198,7 +198,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
                                     binding.inputRccLevidTax.getText().toString().isEmpty() ||
                                     binding.inputRccYear.getText().toString().isEmpty()) {
                                 Toast.makeText(RenewableTaxActivity.this, "Enter AC Sheet Details!", Toast.LENGTH_SHORT).show();
-                            } else if (selectedBuildingType.equals("nothing") || selectedBothType.equals("nothing")) {
+                            } else if (selectedRccType.equals("nothing") || selectedAcSheetType.equals("nothing")) {
                                 Toast.makeText(RenewableTaxActivity.this, "Select building type", Toast.LENGTH_SHORT).show();
                             } else {
                                 double acFloorArea = Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString());
@@ -276,8 +276,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
                         // screen receives "building" here while still getting every site extra set
                         // above.
                         goToPdf.putExtra("print", "building");
-                        goToPdf.putExtra("ac_type", selectedBothType);
-                        goToPdf.putExtra("rcc_type", selectedBuildingType);
+                        goToPdf.putExtra("ac_type", selectedAcSheetType);
+                        goToPdf.putExtra("rcc_type", selectedRccType);
                         goToPdf.putExtra("type", selectedButton);
                         if (selectedButton.equals("AC Sheet")) {
                             goToPdf.putExtra("floor_area", Double.parseDouble(binding.inputAcSheetFloorArea.getText().toString()));
@@ -320,7 +320,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
      * result views below.
      */
     private void activateRcc(double floorAge, double floorArea, double floorLevidTax) {
-        if (selectedBuildingType.equals("TypeA")) {
+        if (selectedRccType.equals("TypeA")) {
             rccFloorValue = floorArea * typeA_ground_floor;
             // Depreciation is the type's rate taken as a percent of the floor value. For example,
             // TypeA with an area of 10 gives a value of 146000, depreciation of 0.6% = 876 and a
@@ -332,28 +332,28 @@ public class RenewableTaxActivity extends AppCompatActivity {
             rccFloorTax = (floorLevidTax / 100) * rccFloorValue;
             rccFloorCess = (rccFloorTax / 100) * floor_cess;
             totalRccFloorTax = rccFloorTax + rccFloorCess;
-        } else if (selectedBuildingType.equals("TypeB")) {
+        } else if (selectedRccType.equals("TypeB")) {
             rccFloorValue = floorArea * typeB_ground_floor;
             rccFloorDepreciationValue = (rccFloorValue / 100) * typeB_depreciation;
             rccFloorCapitalValue = rccFloorValue - rccFloorDepreciationValue;
             rccFloorTax = (floorLevidTax / 100) * rccFloorValue;
             rccFloorCess = (rccFloorTax / 100) * floor_cess;
             totalRccFloorTax = rccFloorTax + rccFloorCess;
-        } else if (selectedBuildingType.equals("TypeC")) {
+        } else if (selectedRccType.equals("TypeC")) {
             rccFloorValue = floorArea * typeC_ground_floor;
             rccFloorDepreciationValue = (rccFloorValue / 100) * typeC_depreciation;
             rccFloorCapitalValue = rccFloorValue - rccFloorDepreciationValue;
             rccFloorTax = (floorLevidTax / 100) * rccFloorValue;
             rccFloorCess = (rccFloorTax / 100) * floor_cess;
             totalRccFloorTax = rccFloorTax + rccFloorCess;
-        } else if (selectedBuildingType.equals("TypeD")) {
+        } else if (selectedRccType.equals("TypeD")) {
             rccFloorValue = floorArea * typeD_ground_floor;
             rccFloorDepreciationValue = (rccFloorValue / 100) * typeD_depreciation;
             rccFloorCapitalValue = rccFloorValue - rccFloorDepreciationValue;
             rccFloorTax = (floorLevidTax / 100) * rccFloorValue;
             rccFloorCess = (rccFloorTax / 100) * floor_cess;
             totalRccFloorTax = rccFloorTax + rccFloorCess;
-        } else if (selectedBuildingType.equals("TypeE")) {
+        } else if (selectedRccType.equals("TypeE")) {
             rccFloorValue = floorArea * typeE_ground_floor;
             rccFloorDepreciationValue = (rccFloorValue / 100) * typeE_depreciation;
             rccFloorCapitalValue = rccFloorValue - rccFloorDepreciationValue;
@@ -375,11 +375,10 @@ public class RenewableTaxActivity extends AppCompatActivity {
     }
 
     /**
-     * Only TypeF is handled, and it is the only choice showForBoth offers. The literal 24 here has
-     * the same value as floor_cess.
+     * Only TypeF is handled, and it is the only choice showACDialogue offers.
      */
     private void activateAcSheet(double floorAge, double floorArea, double floorLevidTax) {
-        if (selectedBothType.equals("TypeF")) {
+        if (selectedAcSheetType.equals("TypeF")) {
             acFloorValue = floorArea * typeF_ground_floor;
             // For example, an area of 10 × 4300 gives 43000. Depreciation at 1.75% is 752.5,
             // leaving a capital value of 42247.5. A levied rate of 2 gives a tax of 860, and with
@@ -387,7 +386,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
             acFloorDepreciationValue = (acFloorValue / 100) * typeF_depreciation;
             acFloorCapitalValue = acFloorValue - acFloorDepreciationValue;
             acFloorTax = (floorLevidTax / 100) * acFloorValue;
-            acFloorCess = ((24 * acFloorTax) / 100);
+            acFloorCess = ((floor_cess * acFloorTax) / 100);
             totalAcFloorTax = acFloorTax + acFloorCess;
         }
 
@@ -405,7 +404,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
      * summed tax and cess, and the per-side total fields are left unchanged.
      */
     private void activateBothSheets(double acFloorArea, double acFloorLevidTax, double acFloorAge, double rccFloorArea, double rccFloorLevidTax, double rccFloorAge) {
-        switch (selectedBuildingType) {
+        switch (selectedRccType) {
             case "TypeA":
                 rccFloorValue = rccFloorArea * typeA_ground_floor;
                 rccFloorDepreciationValue = (rccFloorValue / 100) * typeA_depreciation;
@@ -442,12 +441,12 @@ public class RenewableTaxActivity extends AppCompatActivity {
                 rccFloorCess = (rccFloorTax / 100) * floor_cess;
                 break;
         }
-        if (selectedBothType.equals("TypeF")) {
+        if (selectedAcSheetType.equals("TypeF")) {
             acFloorValue = acFloorArea * typeF_ground_floor;
             acFloorDepreciationValue = (acFloorValue / 100) * typeF_depreciation;
             acFloorCapitalValue = acFloorValue - acFloorDepreciationValue;
             acFloorTax = (acFloorLevidTax / 100) * acFloorValue;
-            acFloorCess = ((acFloorTax * 24) / 100);
+            acFloorCess = ((acFloorTax * floor_cess) / 100);
         }
 
         binding.resultAcBuildingValue.setText(new DecimalFormat("##.##").format(acFloorValue));
@@ -468,7 +467,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
 
     }
 
-    private void selectedOne() {
+    private void showAcSheetFields() {
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
         binding.inputAcSheetFloorArea.setVisibility(View.VISIBLE);
@@ -483,7 +482,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
         binding.selectedTypeRcc.setVisibility(View.INVISIBLE);
     }
 
-    private void selectedTwo() {
+    private void showRccFields() {
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
         binding.inputAcSheetFloorArea.setVisibility(View.INVISIBLE);
@@ -496,7 +495,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
         binding.selectedTypeRcc.setVisibility(View.VISIBLE);
     }
 
-    private void selectedThree() {
+    private void showBothFields() {
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
         binding.inputAcSheetFloorArea.setVisibility(View.VISIBLE);
@@ -509,7 +508,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
         binding.selectedTypeRcc.setVisibility(View.VISIBLE);
     }
 
-    private void showBuildingTypeDialogue() {
+    private void showRCCDialogue() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Building type:");
         // With cancelling off, back and outside taps do not close the dialog. The Close button is
@@ -522,8 +521,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
                 // The item's text becomes the type name. It must match the "TypeA" to "TypeE"
                 // strings tested in activateRcc and activateBothSheets.
                 Object listItem = ((AlertDialog) dialogInterface).getListView().getItemAtPosition(i);
-                selectedBuildingType = listItem.toString();
-                binding.selectedTypeRcc.setText(selectedBuildingType);
+                selectedRccType = listItem.toString();
+                binding.selectedTypeRcc.setText(selectedRccType);
                 dialogInterface.dismiss();
             }
         });
@@ -532,7 +531,7 @@ public class RenewableTaxActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private void showForBoth() {
+    private void showACDialogue() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Building type:");
         // This dialog has no button and cannot be cancelled, so picking the one item is the only
@@ -544,8 +543,8 @@ public class RenewableTaxActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Index 0 is the only item, "TypeF".
                 if (i == 0) {
-                    selectedBothType = "TypeF";
-                    binding.selectedTypeAc.setText(selectedBothType);
+                    selectedAcSheetType = "TypeF";
+                    binding.selectedTypeAc.setText(selectedAcSheetType);
                     Toast.makeText(RenewableTaxActivity.this, "TypeF", Toast.LENGTH_SHORT).show();
                 }
                 dialogInterface.dismiss();
