@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 public class NonDevelopedActivity extends AppCompatActivity {
     ActivityNonDevelopedBinding binding;
     private String selectedOption = "";
-    private double inputLandArea, additionalCharge, value, convertedLandValue, valueOfRate;
+    private double inputLandArea, additionalCharge, optionPercent, convertedLandValue, valueOfRate;
     private String generated = "false";
     double upto1000,upto2000, upto4000, remainingValue, uptoLeft, tax, cess, totalTax, left;
     @Override
@@ -74,7 +74,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
             }
         });
 
-        binding.layoutIndustrial.setOnClickListener(view -> selectedOne());
+        binding.layoutIndustrial.setOnClickListener(view -> selectOptionOne());
 
         binding.layoutResidential.setOnClickListener(view -> selectOptionTwo());
 
@@ -100,7 +100,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                         double acreValue = guidanceRate / 4047;
                         valueOfRate = acreValue;
 
-                        double additional_charge = acreValue / 100 * value;
+                        double additional_charge = acreValue / 100 * optionPercent;
                         additionalCharge = additional_charge;
                         double additional_total = additional_charge * landArea;
                         double added_add_charge = additional_charge + acreValue; // per sq.m
@@ -110,22 +110,21 @@ public class NonDevelopedActivity extends AppCompatActivity {
                         convertedLandValue = land_value;
                         double Capital_value = land_value + additional_total;
 
-                        double inputLandArea = Double.parseDouble(binding.inputLandArea.getText().toString());
-                        if (inputLandArea > 1000 && inputLandArea <= 2000){
+                        if (landArea > 1000 && landArea <= 2000){
                             upto1000 = 1000 * added_add_charge * (0.1 / 100);
                             upto2000 = (landArea - 1000) * added_add_charge * (0.05 / 100) ;
                             tax = upto1000 + upto2000;
                             cess = tax * 24 / 100;
                             totalTax = tax + cess;
                             Toast.makeText(this, "1st: " + upto1000, Toast.LENGTH_SHORT).show();
-                        }else if (inputLandArea > 2000 && inputLandArea <= 3000){
+                        }else if (landArea > 2000 && landArea <= 3000){
 
                             upto1000 = 1000 * added_add_charge * (0.1 / 100);
                             upto2000 = (landArea - 1000) * added_add_charge * (0.05 / 100) ;
                             tax = upto1000 + upto2000;
                             cess = tax * 24 / 100;
                             totalTax = tax + cess;
-                        }else if (inputLandArea > 3000 && inputLandArea <= 4000){
+                        }else if (landArea > 3000 && landArea <= 4000){
                             upto1000 = 1000 * added_add_charge * (0.1 / 100);
                             double remainder = landArea - 1000;
                             if (remainder > 1 && remainder <= 3000){
@@ -134,7 +133,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
                             tax = upto1000 + upto2000;
                             cess = tax * 24 / 100;
                             totalTax = tax + cess;
-                        }else if (inputLandArea > 4000){
+                        }else if (landArea > 4000){
                             upto1000 = 1000 * added_add_charge * (0.1 / 100);
                             double remainder = landArea - 1000;
                             upto4000 = 0;
@@ -246,11 +245,11 @@ public class NonDevelopedActivity extends AppCompatActivity {
                 intent.putExtra("input", inputLandArea);
                 intent.putExtra("additional_charge", additionalCharge);
                 if (selectedOption.equals("residential")){
-                    intent.putExtra("residential", value);
+                    intent.putExtra("residential", optionPercent);
                 }else if (selectedOption.equals("commercial")){
-                    intent.putExtra("commercial", value);
+                    intent.putExtra("commercial", optionPercent);
                 }else if (selectedOption.equals("industrial")){
-                    intent.putExtra("industrial", value);
+                    intent.putExtra("industrial", optionPercent);
                 }
                 intent.putExtra("converted_land", convertedLandValue);
                 // for regular values
@@ -271,9 +270,9 @@ public class NonDevelopedActivity extends AppCompatActivity {
         });
     }
 
-    private void selectedOne() {
+    private void selectOptionOne() {
         selectedOption = "industrial";
-        value = 55;
+        optionPercent = 55;
         binding.layoutIndustrial.setBackgroundResource(R.drawable.selected_item);
         binding.imageView1.setImageResource(R.drawable.filled_circle);
 
@@ -287,7 +286,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
 
     private void selectOptionTwo() {
         selectedOption = "residential";
-        value = 65;
+        optionPercent = 65;
         binding.layoutResidential.setBackgroundResource(R.drawable.selected_item);
         binding.imageView2.setImageResource(R.drawable.filled_circle);
 
@@ -300,7 +299,7 @@ public class NonDevelopedActivity extends AppCompatActivity {
 
     private void selectOptionThree() {
         selectedOption = "commercial";
-        value = 80;
+        optionPercent = 80;
         binding.layoutCommercial.setBackgroundResource(R.drawable.selected_item);
         binding.imageView3.setImageResource(R.drawable.filled_circle);
 
