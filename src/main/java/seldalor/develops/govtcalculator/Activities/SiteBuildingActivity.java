@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -89,7 +90,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
     private double typeG_depreciation = 5.00f;
     private double sum_depreciation = 0f;
     /**
-     * Cess percentage added on top of each floor tax; the site cess uses the same 24 as a literal.
+     * Cess percentage added on top of the site tax and each floor tax.
      */
     private double floor_cess = 24f;
 
@@ -136,7 +137,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     string_ground = "selected";
-                    selectedOne();
+                    showGroundFloor();
                 } else {
                     string_ground = "hide";
                     hideGroundFloor();
@@ -149,7 +150,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     string_first = "selected";
-                    selectedTwo();
+                    showFirstFloor();
                 } else {
                     string_first = "hide";
                     hideFirstFloor();
@@ -163,7 +164,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     string_second = "selected";
-                    selectedThree();
+                    showSecondFloor();
                 } else {
                     string_second = "hide";
                     hideSecondFloor();
@@ -212,7 +213,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
                         siteValuationRate = inputSiteArea * (inputSiteValue + ((inputSiteValue / 100 * sum)));
                     }
                     siteTax = (siteValuationRate / 100 * inputLevidTax);
-                    double cess = ((siteTax) * 24f) / 100;
+                    double cess = (siteTax * floor_cess) / 100;
                     totalSiteTax = siteTax + cess;
 
 
@@ -361,7 +362,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
 
     private void infoDialogue() {
         Dialog dialog = new Dialog(SiteBuildingActivity.this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogue_building_type);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -407,7 +408,7 @@ public class SiteBuildingActivity extends AppCompatActivity {
      * Shows the ground-floor fields. It then re-applies the first and second floor visibility from
      * their flags, so checking this box never reveals a floor that is unchecked.
      */
-    private void selectedOne() {
+    private void showGroundFloor() {
         //Enable ground floor
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
@@ -449,9 +450,9 @@ public class SiteBuildingActivity extends AppCompatActivity {
     }
 
     /**
-     * First-floor counterpart of selectedOne; the other two floors follow their own flags.
+     * First-floor counterpart of showGroundFloor; the other two floors follow their own flags.
      */
-    private void selectedTwo() {
+    private void showFirstFloor() {
 
         //Enable 1st floor
         binding.optionsLyt.setVisibility(View.VISIBLE);
@@ -492,9 +493,9 @@ public class SiteBuildingActivity extends AppCompatActivity {
     }
 
     /**
-     * Second-floor counterpart of selectedOne; the other two floors follow their own flags.
+     * Second-floor counterpart of showGroundFloor; the other two floors follow their own flags.
      */
-    private void selectedThree() {
+    private void showSecondFloor() {
         //Enable 2nd floor
         binding.optionsLyt.setVisibility(View.VISIBLE);
         binding.buildingTypeLyt.setVisibility(View.VISIBLE);
@@ -554,13 +555,13 @@ public class SiteBuildingActivity extends AppCompatActivity {
                 Object checkedItem = lv.getItemAtPosition(position);
                 if (pos == 0) {
                     groundType = checkedItem.toString();
-                    binding.selectGroundFloorType.setText(String.valueOf(groundType));
+                    binding.selectGroundFloorType.setText(groundType);
                 } else if (pos == 1) {
                     firstType = checkedItem.toString();
-                    binding.selectFirstFloorType.setText(String.valueOf(firstType));
+                    binding.selectFirstFloorType.setText(firstType);
                 } else {
                     secondType = checkedItem.toString();
-                    binding.selectSecondFloorType.setText(String.valueOf(secondType));
+                    binding.selectSecondFloorType.setText(secondType);
                 }
                 dialog.dismiss();
             }
@@ -644,8 +645,8 @@ public class SiteBuildingActivity extends AppCompatActivity {
         // For the current year the age is 0, so the computed depreciation is already 0; this
         // branch only fixes the displayed text to "0".
         if (input_year == 0) {
-            binding.resultGroundDepreciationValue.setText(String.valueOf("0"));
-            groundFloorCapitalValue = groundFloorValue - 0;
+            binding.resultGroundDepreciationValue.setText("0");
+            groundFloorCapitalValue = groundFloorValue;
         } else {
             binding.resultGroundDepreciationValue.setText(new DecimalFormat("##.##").format(groundFloorDepreciationValue));
             groundFloorCapitalValue = groundFloorValue - groundFloorDepreciationValue;
