@@ -122,10 +122,10 @@ public class VillaTaxActivity extends AppCompatActivity {
         /**
          * RADIO BUTTON FLOOR SELECT
          */
-        binding.radioGroup.setOnCheckedChangeListener((radioGroup, isChecked) -> {
+        binding.radioGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             // Sets selectedFloor and the visible input fields; the floor strings set here must
             // match the ones compared in the calculate handler.
-            switch (isChecked) {
+            switch (checkedId) {
                 case R.id.radioGroundFloor:
                     activateGroundFloor();
                     break;
@@ -280,8 +280,8 @@ public class VillaTaxActivity extends AppCompatActivity {
         /**
          * PARKING
          */
-        binding.radioRoofGroup.setOnCheckedChangeListener((radioGroup, isChecked) -> {
-            switch (isChecked) {
+        binding.radioRoofGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            switch (checkedId) {
                 case R.id.radioWithRoof:
                     // Kept as the strings "true" and "false", and compared as strings by the
                     // valuation button.
@@ -353,7 +353,7 @@ public class VillaTaxActivity extends AppCompatActivity {
      * Works out the ground floor capital value, depreciation, special benefit and overall tax,
      * shows them, and stores the depreciation and the special benefit for the PDF.
      */
-    private void resultGroundFloor(double inpuFGuidance, double inputGDRate, double inputGBuiltupArea, double inputGLevidTax, String inputGYears) {
+    private void resultGroundFloor(double inputGGuidance, double inputGDRate, double inputGBuiltupArea, double inputGLevidTax, String inputGYears) {
         if (binding.inputGroundDepreciationRate.getText().toString().isEmpty()) {
             depreciationRate = 0.60;
         } else {
@@ -363,10 +363,10 @@ public class VillaTaxActivity extends AppCompatActivity {
 
         // Example: area 100 at a guidance rate of 2000 gives 200000. A floor built 8 years ago
         // at a rate of 1 gives a depreciation of 8 × 200000 × 1 / 100 = 16000.
-        groundCapitalValue = inputGBuiltupArea * inpuFGuidance;
-        int age = Integer.parseInt(inputGYears);
-        int year = Calendar.getInstance().get(Calendar.YEAR) - age;
-        ground_depreciation_value = (year * groundCapitalValue * depreciationRate) / 100;
+        groundCapitalValue = inputGBuiltupArea * inputGGuidance;
+        int builtYear = Integer.parseInt(inputGYears);
+        int age = Calendar.getInstance().get(Calendar.YEAR) - builtYear;
+        ground_depreciation_value = (age * groundCapitalValue * depreciationRate) / 100;
 
         //ground floor gross value set
         binding.resultGroundFloorGrossValue.setText(new DecimalFormat("##.##").format(groundCapitalValue));
@@ -410,9 +410,9 @@ public class VillaTaxActivity extends AppCompatActivity {
 
         // Stored in a field, like the ground floor's, for the villa total.
         firstCapitalValue = inputBuiltupArea * inputGuidance;
-        int age = Integer.parseInt(inputYear);
-        int year = Calendar.getInstance().get(Calendar.YEAR) - age;
-        first_depreciation_value = (year * firstCapitalValue * depreciationRate) / 100;
+        int builtYear = Integer.parseInt(inputYear);
+        int age = Calendar.getInstance().get(Calendar.YEAR) - builtYear;
+        first_depreciation_value = (age * firstCapitalValue * depreciationRate) / 100;
 
         //first floor gross value set
         binding.resultFirstFloorGrossValue.setText(new DecimalFormat("##.##").format(firstCapitalValue));
