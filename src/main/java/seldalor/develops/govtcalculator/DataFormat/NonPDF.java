@@ -95,7 +95,7 @@ public class NonPDF extends AppCompatActivity {
             binding.valueCommercial.setText("0");
             binding.valueIndustrial.setText("0");
             binding.valueTax1.setText(new DecimalFormat("##.##").format(tax));
-        } else if (inputLandArea > 1000 && inputLandArea > 1011.71) {
+        } else if (inputLandArea > 1011.71) {
             binding.valueAdditionalCharge.setText(new DecimalFormat("##.##").format(0));
 
             // Each use share is a percentage of the guidance rate. For example, a rate of 1000

@@ -105,12 +105,11 @@ public class SiteBuildingPDFActivity extends AppCompatActivity {
             binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adj_final));
         }else{
             c_road_value = 0.0;
-            adj_final = adjacentAmount - 0.0;
-            binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adjacentAmount));
+            adj_final = adjacentAmount;
             binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adj_final));
         }
 
-        double totalGuidanceSite = siteValuationRate + adj_final + 0.0 + c_road_value;
+        double totalGuidanceSite = siteValuationRate + adj_final + c_road_value;
         binding.valueTotalGuidanceSite.setText(new DecimalFormat("##.##").format(totalGuidanceSite));
         // The guidance rate times the site area gives the site capital value, and the levied tax
         // below is a percentage of it. For example, 1200 × 50 = 60000, and at 0.5 % the tax is

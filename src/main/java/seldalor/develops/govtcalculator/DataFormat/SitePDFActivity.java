@@ -91,13 +91,12 @@ public class SitePDFActivity extends AppCompatActivity {
             binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adj_final));
         }else{
             c_road_value = 0.0;
-            adj_final = adjacentAmount - 0.0;
-            binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adjacentAmount));
+            adj_final = adjacentAmount;
             binding.valueAdjacent.setText(new DecimalFormat("##.##").format(adj_final));
         }
         binding.valueCapitalValue.setText(new DecimalFormat("##.##").format(capitalValue));
 
-        double totalGuidanceSite = valuationRate + adj_final + 0.0 + c_road_value;
+        double totalGuidanceSite = valuationRate + adj_final + c_road_value;
         binding.valueTotalGuidanceSite.setText(new DecimalFormat("##.##").format(totalGuidanceSite));
 
         // Computed from the valuation rate, not from capitalValue: a rate of 1000 at 0.5 % shows
